@@ -57,9 +57,9 @@ public class IMainActivity extends Activity {
 	    this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
 	        WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.main);
-	    AdView ad=(AdView) this.findViewById(R.id.adView);
+	    AdView adView=(AdView) this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
-	    ad.loadAd(adRequest);   
+	    adView.loadAd(adRequest);   
 
 		SharedPreferences prefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 		// This local hides the field of the same name, so the listeners below use this value, read
