@@ -1,0 +1,129 @@
+package com.sollavex.playlearn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Every level, 3 to 12 letters: its round, its answers, its level buttons and its exit dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class LevelsTest {
+
+	private static final int[] POINTS = { 5, 10, 15, 20, 25, 30, 35, 40, 45, 50 };
+
+	@Test
+	public void roundShowsScoreFirstLettersOfWordAndFourWordsOfTheLevel() throws Exception {
+		for (int level = 0; level < Round.LEVELS.length; level++) {
+			Activity activity = Round.open(level, 40);
+			List<String> words = Arrays.asList(activity.getResources().getStringArray(Round.ARRAYS[level]));
+			String word = Round.word(activity);
+			assertEquals("SCORE : 40", ((TextView) activity.findViewById(R.id.main_points)).getText().toString());
+			assertEquals(level + 3, Round.gridLetters(activity).length());
+			assertEquals(Round.sorted(word.substring(0, level + 3)), Round.sorted(Round.gridLetters(activity)));
+			assertTrue(Round.slotOf(activity, true) >= 0);
+			for (int slot = 0; slot < Round.SLOTS.length; slot++) {
+				assertTrue(words.contains(Round.slotText(activity, slot).trim()));
+			}
+		}
+	}
+
+	@Test
+	public void rightWordScoresLevelPointsAndStartsNewRoundAfterOneSecond() throws Exception {
+		for (int level = 0; level < Round.LEVELS.length; level++) {
+			Activity activity = Round.open(level, 40);
+			TextView slot = activity.findViewById(Round.SLOTS[Round.slotOf(activity, true)]);
+			slot.performClick();
+			assertSameDrawable(activity, R.drawable.ok, slot);
+			assertEquals(40 + POINTS[level], Round.storedScore());
+			assertNewRoundAfterOneSecond(activity, level);
+		}
+	}
+
+	@Test
+	public void otherWordKeepsScoreAndStartsNewRoundAfterOneSecond() throws Exception {
+		for (int level = 0; level < Round.LEVELS.length; level++) {
+			Activity activity = Round.open(level, 40);
+			while (Round.slotOf(activity, false) < 0) {
+				activity = Round.open(level, 40);
+			}
+			TextView slot = activity.findViewById(Round.SLOTS[Round.slotOf(activity, false)]);
+			slot.performClick();
+			assertSameDrawable(activity, R.drawable.delete, slot);
+			assertEquals(40, Round.storedScore());
+			assertNewRoundAfterOneSecond(activity, level);
+		}
+	}
+
+	@Test
+	public void letterButtonsOpenTheirLevelAndCloseAnotherOne() {
+		for (int level = 0; level < Round.LEVELS.length; level++) {
+			Activity activity = Round.open(level, 0);
+			activity.findViewById(Round.LETTER_BUTTONS[level]).performClick();
+			assertEquals(Round.LEVELS[level].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+			assertFalse(activity.isFinishing());
+			for (int other = 0; other < Round.LEVELS.length; other++) {
+				if (other != level) {
+					activity.findViewById(Round.LETTER_BUTTONS[other]).performClick();
+					assertEquals(Round.LEVELS[other].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+					assertTrue(activity.isFinishing());
+				}
+			}
+		}
+	}
+
+	@Test
+	public void backAsksToExitAndItsItemsAct() {
+		for (int level = 0; level < Round.LEVELS.length; level++) {
+			Activity activity = Round.open(level, 0);
+			activity.onBackPressed();
+			AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+			assertEquals("Do you want to exit?", ((ShadowAlertDialog) shadowOf(dialog)).getTitle().toString());
+			shadowOf(dialog).clickOnItem(1);
+			assertFalse(activity.isFinishing());
+			assertNull(shadowOf(activity).getNextStartedActivity());
+
+			String[] links = { "market://details?id=com.example.playlearn", "market://details?id=com.example.playlearn.eng.pro" };
+			for (int item = 2; item <= 3; item++) {
+				activity.onBackPressed();
+				shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(item);
+				Intent store = shadowOf(activity).getNextStartedActivity();
+				assertEquals(Intent.ACTION_VIEW, store.getAction());
+				assertEquals(Uri.parse(links[item - 2]), store.getData());
+			}
+
+			activity.onBackPressed();
+			shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+			assertTrue(activity.isFinishing());
+		}
+	}
+
+	private static void assertSameDrawable(Activity activity, int drawable, TextView slot) {
+		assertEquals(activity.getDrawable(drawable).getConstantState(), slot.getBackground().getConstantState());
+	}
+
+	private static void assertNewRoundAfterOneSecond(Activity activity, int level) {
+		assertNull(shadowOf(activity).getNextStartedActivity());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		Intent next = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Round.LEVELS[level].getName(), next.getComponent().getClassName());
+		assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+	}
+}
