@@ -29,15 +29,16 @@ public class StartTest {
 				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
 		String score = ((TextView) activity.findViewById(R.id.main_points)).getText().toString();
 		String word = Round.word(activity);
+		String grid = Round.gridLetters(activity);
 		String[] words = new String[Round.SLOTS.length];
 		for (int slot = 0; slot < words.length; slot++) {
 			words[slot] = Round.slotText(activity, slot).trim();
 		}
-		System.out.println(score + "\nGRID  : " + String.join(" ", Round.gridLetters(activity).split(""))
+		System.out.println(score + "\nGRID  : " + String.join(" ", grid.split(""))
 				+ "\nWORDS : " + String.join(" | ", words));
 
 		assertEquals("SCORE : 35", score);
-		assertEquals(Round.sorted(word), Round.sorted(Round.gridLetters(activity)));
+		assertEquals(Round.sorted(word), Round.sorted(grid));
 		assertTrue(Round.slotOf(activity, true) >= 0);
 	}
 }
