@@ -2,6 +2,7 @@ package com.sollavex.playlearn;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -127,6 +128,8 @@ public class CMainActivity extends Activity {
 	ImageButton findhelp;
 	
 	long longpoints;
+	//restart of the round after a pick
+	CountDownTimer timer;
 	
 	//Records-Points
 	Integer getmaintotal;
@@ -146,10 +149,9 @@ public class CMainActivity extends Activity {
 			  AdView mAdView = (AdView) findViewById(R.id.adView);
 			  AdRequest adRequest = new AdRequest.Builder().build();
 			  mAdView.loadAd(adRequest);
-			// The total is read only here. Every award below stores getmaintotal + 5, not a
-			// running sum, so repeated awards before the next restart all write the same value.
-			// For example, a stored 20 becomes 25 however often it is awarded in this round. The
-			// local shadows the field of the same name, which stays unassigned.
+			// The total shown for this round. Every award below adds to the total stored at that
+			// moment, so a hint and a right word in one round both count. The local shadows the
+			// field of the same name, which stays unassigned.
 			final Integer getmaintotal=getSharedPreferences ( "First_share_memory", 0).getInt ( "main_totalpoints", 0 );
 			TextView mainpoints=(TextView)findViewById(R.id.main_points);
 			//Word Box
@@ -192,16 +194,18 @@ public class CMainActivity extends Activity {
 			aa=name.substring(0, 1);
 			ab=name.substring(1, 2);
 			ac=name.substring(2, 3);
-			// name1, name2 and name3 are drawn independently and may be the same entry as name.
-			// When that happens, the duplicate slot holds the same String object and also passes
-			// the == check in the click handlers.
+			// name1, name2 and name3 are drawn again until all four words differ, so only the
+			// slot that shows name passes the == check in the click handlers.
 			name1=selectedwords.get(gen.nextInt(selectedwords.size()));
+			while(name1.equals(name)) name1=selectedwords.get(gen.nextInt(selectedwords.size()));
 			name2=selectedwords.get(gen.nextInt(selectedwords.size()));
+			while(name2.equals(name)||name2.equals(name1)) name2=selectedwords.get(gen.nextInt(selectedwords.size()));
 			// Arrays.asList is fixed-size but supports set, which is all Collections.shuffle
 			// needs.
 			List<String> data = Arrays.asList(aa,ab,ac);
 			Collections.shuffle(data);
 			name3=selectedwords.get(gen.nextInt(selectedwords.size()));
+			while(name3.equals(name)||name3.equals(name1)||name3.equals(name2)) name3=selectedwords.get(gen.nextInt(selectedwords.size()));
 		  // These texts are always replaced by the branch below. nextInt(4) returns 0 to 3, so
 		  // exactly one branch runs.
 		  wordone.setText("   "+name+"   ");
@@ -267,6 +271,10 @@ public class CMainActivity extends Activity {
 				@Override
 				public void onClick(View v) {
 					selectedwordA=textone;
+					wordone.setEnabled(false);
+					wordtwo.setEnabled(false);
+					wordthree.setEnabled(false);
+					wordfour.setEnabled(false);
 					
 					// This compares references, not contents. It holds only because textone to
 					// textfour are assigned the very String object held in name. Filling them from
@@ -275,14 +283,14 @@ public class CMainActivity extends Activity {
 					{
 						wordone.setBackgroundResource(R.drawable.ok);
 						points=5;
-				        maintotalpoints=getmaintotal+points;
+				        maintotalpoints=getSharedPreferences ( "First_share_memory", 0).getInt ( "main_totalpoints", 0 )+points;
 				        // commit() writes synchronously on the UI thread, and its boolean result
 				        // is ignored.
 				        getSharedPreferences ( "First_share_memory", 0).edit().putInt ( "main_totalpoints", maintotalpoints).commit();
 						// A single one-second delay, so the ok/delete background is visible before
-						// the restart; onTick does nothing. Nothing blocks further taps during
-						// that second, and each tap starts its own timer and its own restart.
-						new CountDownTimer(1000,1000) {
+						// the restart; onTick does nothing. The four words were disabled above,
+						// so one pick starts the one timer of this round.
+						timer=new CountDownTimer(1000,1000) {
 							
 							@Override
 							public void onTick(long millisUntilFinished) {
@@ -304,7 +312,7 @@ public class CMainActivity extends Activity {
 					else
 					{
 						wordone.setBackgroundResource(R.drawable.delete);
-						new CountDownTimer(1000,1000) {
+						timer=new CountDownTimer(1000,1000) {
 							
 							@Override
 							public void onTick(long millisUntilFinished) {
@@ -328,13 +336,17 @@ public class CMainActivity extends Activity {
 				@Override
 				public void onClick(View v) {
 					selectedwordA=texttwo;
+					wordone.setEnabled(false);
+					wordtwo.setEnabled(false);
+					wordthree.setEnabled(false);
+					wordfour.setEnabled(false);
 					if(selectedwordA==name)
 					{
 						wordtwo.setBackgroundResource(R.drawable.ok);
 						points=5;
-				        maintotalpoints=getmaintotal+points;
+				        maintotalpoints=getSharedPreferences ( "First_share_memory", 0).getInt ( "main_totalpoints", 0 )+points;
 				        getSharedPreferences ( "First_share_memory", 0).edit().putInt ( "main_totalpoints", maintotalpoints).commit();
-						new CountDownTimer(1000,1000) {
+						timer=new CountDownTimer(1000,1000) {
 							
 							@Override
 							public void onTick(long millisUntilFinished) {
@@ -353,7 +365,7 @@ public class CMainActivity extends Activity {
 					else
 					{
 						wordtwo.setBackgroundResource(R.drawable.delete);
-						new CountDownTimer(1000,1000) {
+						timer=new CountDownTimer(1000,1000) {
 							
 							@Override
 							public void onTick(long millisUntilFinished) {
@@ -377,13 +389,17 @@ public class CMainActivity extends Activity {
 				@Override
 				public void onClick(View v) {
 					selectedwordA=textthree;
+					wordone.setEnabled(false);
+					wordtwo.setEnabled(false);
+					wordthree.setEnabled(false);
+					wordfour.setEnabled(false);
 					if(selectedwordA==name)
 					{
 						wordthree.setBackgroundResource(R.drawable.ok);
 						points=5;
-				        maintotalpoints=getmaintotal+points;
+				        maintotalpoints=getSharedPreferences ( "First_share_memory", 0).getInt ( "main_totalpoints", 0 )+points;
 				        getSharedPreferences ( "First_share_memory", 0).edit().putInt ( "main_totalpoints", maintotalpoints).commit();
-						new CountDownTimer(1000,1000) {
+						timer=new CountDownTimer(1000,1000) {
 							
 							@Override
 							public void onTick(long millisUntilFinished) {
@@ -402,7 +418,7 @@ public class CMainActivity extends Activity {
 					else
 					{
 						wordthree.setBackgroundResource(R.drawable.delete);
-						new CountDownTimer(1000,1000) {
+						timer=new CountDownTimer(1000,1000) {
 							
 							@Override
 							public void onTick(long millisUntilFinished) {
@@ -426,14 +442,18 @@ public class CMainActivity extends Activity {
 				@Override
 				public void onClick(View v) {
 					selectedwordA=textfour;
+					wordone.setEnabled(false);
+					wordtwo.setEnabled(false);
+					wordthree.setEnabled(false);
+					wordfour.setEnabled(false);
 					
 					if(selectedwordA==name)
 					{
 						wordfour.setBackgroundResource(R.drawable.ok);
 						points=5;
-				        maintotalpoints=getmaintotal+points;
+				        maintotalpoints=getSharedPreferences ( "First_share_memory", 0).getInt ( "main_totalpoints", 0 )+points;
 				        getSharedPreferences ( "First_share_memory", 0).edit().putInt ( "main_totalpoints", maintotalpoints).commit();
-						new CountDownTimer(1000,1000) {
+						timer=new CountDownTimer(1000,1000) {
 							
 							@Override
 							public void onTick(long millisUntilFinished) {
@@ -452,7 +472,7 @@ public class CMainActivity extends Activity {
 					else
 					{
 						wordfour.setBackgroundResource(R.drawable.delete);
-						new CountDownTimer(1000,1000) {
+						timer=new CountDownTimer(1000,1000) {
 							
 							@Override
 							public void onTick(long millisUntilFinished) {
@@ -485,9 +505,9 @@ public class CMainActivity extends Activity {
 					// activity only through these preferences.
 					prefsfive.edit().putString("find_word", definewordone).commit();
 					  points=5;
-			          maintotalpoints=getmaintotal+points;
-			          // Asking for a definition also adds 5 to the stored total, under the same
-			          // non-cumulative rule as a correct tap.
+			          maintotalpoints=getSharedPreferences ( "First_share_memory", 0).getInt ( "main_totalpoints", 0 )+points;
+			          // Asking for a definition also adds 5 to the stored total, the same way as
+			          // a correct tap.
 			          prefsfive.edit().putInt ( "main_totalpoints", maintotalpoints).commit();
 					  Intent p = new Intent(CMainActivity.this,WebActivity.class);
 					  startActivity(p);
@@ -503,7 +523,7 @@ public class CMainActivity extends Activity {
 					prefstwo.edit().putString("find_word", definewordtwo).commit();
 					
 					 points=5;
-			         maintotalpoints=getmaintotal+points;
+			         maintotalpoints=getSharedPreferences ( "First_share_memory", 0).getInt ( "main_totalpoints", 0 )+points;
 			         prefstwo.edit().putInt ( "main_totalpoints", maintotalpoints).commit();
 					  Intent p = new Intent(CMainActivity.this,WebActivity.class);
 					  startActivity(p);
@@ -517,7 +537,7 @@ public class CMainActivity extends Activity {
 					SharedPreferences prefsthree=getSharedPreferences ( "First_share_memory", 0);
 					prefsthree.edit().putString("find_word", definewordthree).commit();
 					  points=5;
-			          maintotalpoints=getmaintotal+points;
+			          maintotalpoints=getSharedPreferences ( "First_share_memory", 0).getInt ( "main_totalpoints", 0 )+points;
 			          prefsthree.edit().putInt ( "main_totalpoints", maintotalpoints).commit();
 					  Intent p = new Intent(CMainActivity.this,WebActivity.class);
 					  startActivity(p);
@@ -531,7 +551,7 @@ public class CMainActivity extends Activity {
 					SharedPreferences prefsfour=getSharedPreferences ( "First_share_memory", 0);
 					prefsfour.edit().putString("find_word", definewordfour).commit();
 					 points=5;
-			         maintotalpoints=getmaintotal+points;
+			         maintotalpoints=getSharedPreferences ( "First_share_memory", 0).getInt ( "main_totalpoints", 0 )+points;
 			         prefsfour.edit().putInt ( "main_totalpoints", maintotalpoints).commit();
 					  Intent p = new Intent(CMainActivity.this,WebActivity.class);
 					  startActivity(p);
@@ -696,11 +716,11 @@ public class CMainActivity extends Activity {
 		                            break;
 		                        case 2:
 		                        	Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.playlearn"));
-		                            startActivity(intent);
+		                            try { startActivity(intent); } catch (ActivityNotFoundException e) { }
 		                        	break;
 		                        case 3:
 		                        	Intent in=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.playlearn.eng.pro"));
-		                            startActivity(in);
+		                            try { startActivity(in); } catch (ActivityNotFoundException e) { }
 		                        	break;
 		                        	}
 		                    }
@@ -708,5 +728,14 @@ public class CMainActivity extends Activity {
 
 		        b.create().show();
 		    }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// A round that is left within the second after a pick must not start again.
+		if (timer != null) {
+			timer.cancel();
+		}
+	}
 	
 }

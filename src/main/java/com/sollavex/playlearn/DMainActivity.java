@@ -2,6 +2,7 @@ package com.sollavex.playlearn;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -51,6 +52,8 @@ public class DMainActivity extends Activity {
 	Integer getmaintotal;	
 	Integer nbrofwords = 4;	
 	Integer i = 1;
+	// restart of the round after a pick
+	CountDownTimer timer;
 	ImageView imgView;	
 	GridView gridView;	
 	String name;
@@ -90,9 +93,9 @@ public class DMainActivity extends Activity {
 
 // Read the stored score. start			                
 		SharedPreferences wordPrefs = getSharedPreferences("First_share_memory", 0);
-		// This local shadows the field of the same name. Every listener below reads this value,
-		// fixed when the round starts, so each award adds to the score stored at that moment.
-		// Defaults to 0 before any score is saved.
+		// This local shadows the field of the same name and is the score shown for this round.
+		// Every listener below adds to the score stored at the moment of its award. Defaults to
+		// 0 before any score is saved.
 		Integer getmaintotal = wordPrefs.getInt("main_totalpoints", 0);
 		
 		TextView mainpoints = (TextView) findViewById(R.id.main_points);
@@ -135,7 +138,7 @@ public class DMainActivity extends Activity {
 			List<String> Save_Words_list = Arrays.asList(Save_Words_arr);
 			
 			// name is the target word whose letters fill the grid. The other three picks are
-			// independent, so any of them can be the same entry as name.
+			// drawn again until all four words differ.
 			name=Save_Words_list.get(new Random().nextInt(Save_Words_list.size()));
 				
 			// Only the first four characters go to the grid.
@@ -145,14 +148,17 @@ public class DMainActivity extends Activity {
 			ad =name.substring(3,4);		
 			
 			name1=Save_Words_list.get(new Random().nextInt(Save_Words_list.size()));
+			while (name1.equals(name)) name1=Save_Words_list.get(new Random().nextInt(Save_Words_list.size()));
 			
 			name2=Save_Words_list.get(new Random().nextInt(Save_Words_list.size()));
+			while (name2.equals(name) || name2.equals(name1)) name2=Save_Words_list.get(new Random().nextInt(Save_Words_list.size()));
 			
 			// Arrays.asList is fixed-size but supports set, which is all shuffle needs.
 			List<String> datas = Arrays.asList(aa,ab,ac,ad);
 			Collections.shuffle(datas);
 			
 			name3=Save_Words_list.get(new Random().nextInt(Save_Words_list.size()));
+			while (name3.equals(name) || name3.equals(name1) || name3.equals(name2)) name3=Save_Words_list.get(new Random().nextInt(Save_Words_list.size()));
 			
 			wordone.setText("   "+name+"   ");
 			wordtwo.setText("   "+name1+"   "); 
@@ -161,10 +167,10 @@ public class DMainActivity extends Activity {
 								
 			
 			
-final Integer ii =Integer.parseInt("3"+"");
+final Integer ii =Integer.parseInt("4"+"");
 
 	final Random ranum = new Random();
-	// rand is 0, 1 or 2, so name lands in slot one, four or three respectively.
+	// rand is 0, 1, 2 or 3, so name lands in slot one, four, three or two respectively.
 	int rand = ranum.nextInt(ii);
 
 // Place the target word at a random position. start
@@ -237,12 +243,16 @@ ArrayAdapter<String> adapter =
 				// textone is the word in the first slot, without the padding added to the
 				// displayed text.
 				selectedwordA = textone;
+				wordone.setEnabled(false);
+				wordtwo.setEnabled(false);
+				wordthree.setEnabled(false);
+				wordfour.setEnabled(false);
 // Check whether the selected word is the one whose letters are shown in the grid.
 					if (selectedwordA==name) {
 						wordone.setBackgroundResource(R.drawable.ok);
 						    points = 10;
 					    // A correct pick adds 10, for example a stored 40 becomes 50.
-					    maintotalpoints = getmaintotal + points;
+					    maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
 					// It will store the score. start      	
 						    
 							SharedPreferences mainPrefs = getSharedPreferences("First_share_memory", 0);
@@ -251,7 +261,7 @@ ArrayAdapter<String> adapter =
 							            mainPrefs.edit().putInt("main_totalpoints", maintotalpoints).commit();									        
 					// It will store the score. end      
 
-				new CountDownTimer(1000,1000)
+				timer = new CountDownTimer(1000,1000)
 				   {
 				           // onTick is empty. The one-second timer only delays the relaunch so the
 				           // ok or delete background stays visible.
@@ -276,7 +286,7 @@ ArrayAdapter<String> adapter =
 				// A wrong pick saves nothing and still starts a new round after one second.
 				wordone.setBackgroundResource(R.drawable.delete);
 
-				new CountDownTimer(1000,1000)
+				timer = new CountDownTimer(1000,1000)
 				     {
 				         public void onTick(long millisUntilFinished)
 				         {
@@ -303,18 +313,22 @@ ArrayAdapter<String> adapter =
 	public void onClick(View view) {
 		// Same rule as the first slot, applied to the second slot's word.
 		selectedwordA = texttwo;
+		wordone.setEnabled(false);
+		wordtwo.setEnabled(false);
+		wordthree.setEnabled(false);
+		wordfour.setEnabled(false);
 		// Check whether the selected word is the one whose letters are shown in the grid.
 			if (selectedwordA==name) {
 				wordtwo.setBackgroundResource(R.drawable.ok);
 				    points = 10;
-			    maintotalpoints = getmaintotal + points;
+			    maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
 			// It will store the score. start      	
 				    
 					SharedPreferences mainPrefs = getSharedPreferences("First_share_memory", 0);
 					            mainPrefs.edit().putInt("main_totalpoints", maintotalpoints).commit();									        
 			// It will store the score. end      
 
-				new CountDownTimer(1000,1000)
+				timer = new CountDownTimer(1000,1000)
 				{
 				   public void onTick(long millisUntilFinished)
 				   {
@@ -333,7 +347,7 @@ ArrayAdapter<String> adapter =
 		    } else {
 				wordtwo.setBackgroundResource(R.drawable.delete);
 
-				new CountDownTimer(1000,1000)
+				timer = new CountDownTimer(1000,1000)
 				     {
 				         public void onTick(long millisUntilFinished)
 				         {
@@ -360,18 +374,22 @@ ArrayAdapter<String> adapter =
 			public void onClick(View view) {
 				// Same rule as the first slot, applied to the third slot's word.
 				selectedwordA = textthree;
+				wordone.setEnabled(false);
+				wordtwo.setEnabled(false);
+				wordthree.setEnabled(false);
+				wordfour.setEnabled(false);
 				// Check whether the selected word is the one whose letters are shown in the grid.
 					if (selectedwordA==name) {
 						wordthree.setBackgroundResource(R.drawable.ok);
 						    points = 10;
-					    maintotalpoints = getmaintotal + points;
+					    maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
 					// It will store the score. start      	
 						    
 							SharedPreferences mainPrefs = getSharedPreferences("First_share_memory", 0);
 							            mainPrefs.edit().putInt("main_totalpoints", maintotalpoints).commit();									        
 					// It will store the score. end      
 
-						new CountDownTimer(1000,1000)
+						timer = new CountDownTimer(1000,1000)
 						{
 						   public void onTick(long millisUntilFinished)
 						   {
@@ -390,7 +408,7 @@ ArrayAdapter<String> adapter =
 				    } else {
 						wordthree.setBackgroundResource(R.drawable.delete);
 
-						new CountDownTimer(1000,1000)
+						timer = new CountDownTimer(1000,1000)
 						     {
 						         public void onTick(long millisUntilFinished)
 						         {
@@ -417,17 +435,21 @@ ArrayAdapter<String> adapter =
 			public void onClick(View view) {
 				// Same rule as the first slot, applied to the fourth slot's word.
 				selectedwordA = textfour;
+				wordone.setEnabled(false);
+				wordtwo.setEnabled(false);
+				wordthree.setEnabled(false);
+				wordfour.setEnabled(false);
 						if (selectedwordA==name) {
 							wordfour.setBackgroundResource(R.drawable.ok);
 							    points = 10;
-						    maintotalpoints = getmaintotal + points;
+						    maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
 // It will store the score. start      	
 							    
 								SharedPreferences mainPrefs = getSharedPreferences("First_share_memory", 0);
 								            mainPrefs.edit().putInt("main_totalpoints", maintotalpoints).commit();									        
 // It will store the score. end      
 
-							new CountDownTimer(1000,1000)
+							timer = new CountDownTimer(1000,1000)
 							{
 							   public void onTick(long millisUntilFinished)
 							   {
@@ -446,7 +468,7 @@ ArrayAdapter<String> adapter =
 					    } else {
 							wordfour.setBackgroundResource(R.drawable.delete);
 
-							new CountDownTimer(1000,1000)
+							timer = new CountDownTimer(1000,1000)
 							     {
 							         public void onTick(long millisUntilFinished)
 							         {
@@ -483,11 +505,11 @@ bulb1.setOnClickListener(new OnClickListener() {
 // It will store the word to look up. end      
 
 	Integer getext = 5;
-	      // Each lookup adds 5 to the score read at round start, for example 40 becomes 45.
+	      // Each lookup adds 5 to the stored score, for example 40 becomes 45.
 	      points = getext;
 // It will add the points to the score. start
 
-	maintotalpoints = getmaintotal + points;
+	maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
 	
 	SharedPreferences mainPrefs = getSharedPreferences("First_share_memory", 0);
 
@@ -516,7 +538,7 @@ bulb2.setOnClickListener(new OnClickListener() {
 		points = getext;
 //It will add the points to the score. start
 
-		maintotalpoints = getmaintotal + points;
+		maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
 		
 		SharedPreferences mainPrefs = getSharedPreferences("First_share_memory", 0);
 		
@@ -547,7 +569,7 @@ points = getext;
 
 //It will add the points to the score. start
 
-maintotalpoints = getmaintotal + points;
+maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
 SharedPreferences mainPrefs = getSharedPreferences("First_share_memory", 0);
 mainPrefs.edit().putInt("main_totalpoints", maintotalpoints).commit();
 
@@ -574,7 +596,7 @@ points = getext;
 
 //It will add the points to the score. start
 
-maintotalpoints = getmaintotal + points;
+maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
 SharedPreferences mainPrefs = getSharedPreferences("First_share_memory", 0);
 mainPrefs.edit().putInt("main_totalpoints", maintotalpoints).commit();
 
@@ -724,10 +746,10 @@ startActivity(intent);
 					                           case 1:
 					                                break;
 					                           case 2:
-					                               startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.playlearn")));
+					                               try { startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.playlearn"))); } catch (ActivityNotFoundException e) { }
 					                               break;
 				                           case 3:
-				                               startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.playlearn.eng.pro")));
+				                               try { startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.playlearn.eng.pro"))); } catch (ActivityNotFoundException e) { }
 				                               break;
 					                           }
 					                       }
@@ -736,4 +758,13 @@ startActivity(intent);
 					        alert.show();                
 					    }
 					// Exit alert end
+
+					@Override
+					protected void onDestroy() {
+						super.onDestroy();
+						// A round that is left within the second after a pick must not start again.
+						if (timer != null) {
+							timer.cancel();
+						}
+					}
 }

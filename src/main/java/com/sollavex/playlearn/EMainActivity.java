@@ -2,6 +2,7 @@ package com.sollavex.playlearn;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -50,6 +51,7 @@ public class EMainActivity extends Activity {
 	TextView mainpoints, addpoints, allwords;
 	Integer points = 0, totalpoints = 0, maintotalpoints = 0, gettotal, getmaintotal;
 	long longpoints;
+	CountDownTimer countDownTimer;
 	Button letter3, letter4, letter5, letter6, letter7, letter8, letter9, letter10, letter11, letter12;
 	ImageView imgView;
 	ImageButton undoletters;
@@ -75,9 +77,9 @@ public class EMainActivity extends Activity {
 		i = 1;
 		SharedPreferences prefs = getSharedPreferences("First_share_memory",
 				MODE_PRIVATE);
-		// This value is read once per round, and every scoring handler adds to it rather than to
-		// the stored value, so later writes replace earlier ones. With 40 loaded, a hint stores 45
-		// and a right answer after it stores 55, not 60.
+		// This value is the score shown for this round. Every scoring handler adds to the value
+		// stored at that moment, so with 40 loaded, a hint stores 45 and a right answer after it
+		// stores 60.
 		getmaintotal = prefs.getInt("main_totalpoints", 0);
 		TextView mainpoints = (TextView) findViewById(R.id.main_points);
 		// These locals are final so the anonymous listeners below can capture them. They shadow
@@ -123,14 +125,20 @@ public class EMainActivity extends Activity {
 		ac = name.substring(2, 3);
 		ad = name.substring(3, 4);
 
-		// name1, name2 and name3 are drawn independently, so they may repeat each other or the
+		// name1, name2 and name3 are drawn again until they differ from each other and from the
 		// answer.
 		name1 = ListFiveLetterWords.get(new Random()
 				.nextInt(ListFiveLetterWords.size()));
+		while (name1.equals(name))
+			name1 = ListFiveLetterWords.get(new Random()
+					.nextInt(ListFiveLetterWords.size()));
 		ba = name.substring(4, 5);
 
 		name2 = ListFiveLetterWords.get(new Random()
 				.nextInt(ListFiveLetterWords.size()));
+		while (name2.equals(name) || name2.equals(name1))
+			name2 = ListFiveLetterWords.get(new Random()
+					.nextInt(ListFiveLetterWords.size()));
 		// Arrays.asList returns a fixed-size list, but shuffle only swaps elements, so shuffling
 		// it in place works.
 		List<String> letterCardsA = Arrays.asList(aa, ab, ac, ad, ba);
@@ -138,13 +146,16 @@ public class EMainActivity extends Activity {
 
 		name3 = ListFiveLetterWords.get(new Random()
 				.nextInt(ListFiveLetterWords.size()));
+		while (name3.equals(name) || name3.equals(name1) || name3.equals(name2))
+			name3 = ListFiveLetterWords.get(new Random()
+					.nextInt(ListFiveLetterWords.size()));
 		wordone.setText("   " + name + "   ");
 		wordtwo.setText("   " + name1 + "   ");
 		wordthree.setText("   " + name2 + "   ");
 		wordfour.setText("   " + name3 + "   ");
 
 		// Rotate the four candidate words across the four slots
-		int rand = new Random().nextInt(3);
+		int rand = new Random().nextInt(4);
 		// Each branch sets the visible text and textone through textfour together, so a slot's
 		// click handler always checks the word that slot shows. Keep the pairs in step when
 		// changing the order.
@@ -194,6 +205,10 @@ public class EMainActivity extends Activity {
 		wordone.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				selectedwordA = textone;
+				wordone.setEnabled(false);
+				wordtwo.setEnabled(false);
+				wordthree.setEnabled(false);
+				wordfour.setEnabled(false);
 				// The == test compares references. It holds because textone through textfour are
 				// assigned the very String objects picked as name, name1, name2 and name3, so a
 				// slot matches only when it shows the answer. Building those strings anew would
@@ -203,7 +218,7 @@ public class EMainActivity extends Activity {
 					// A right pick scores 15. commit writes synchronously, so the new total is
 					// stored before the activity restarts.
 					points = 15;
-					maintotalpoints = getmaintotal + points;
+					maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 					SharedPreferences settings = getSharedPreferences(
 							"First_share_memory", MODE_PRIVATE);
 					SharedPreferences.Editor editor = settings.edit();
@@ -211,7 +226,7 @@ public class EMainActivity extends Activity {
 					editor.commit();
 					// A one-second pause lets the ok or delete background show before the next
 					// round starts. The tick callback has nothing to do.
-					CountDownTimer countDownTimer = new CountDownTimer(1000,
+					countDownTimer = new CountDownTimer(1000,
 							1000) {
 						@Override
 						public void onTick(long arg0) {
@@ -230,7 +245,7 @@ public class EMainActivity extends Activity {
 					// A wrong pick shows the delete background and scores nothing, then moves on
 					// after the same one-second pause.
 					wordone.setBackgroundResource(R.drawable.delete);
-					CountDownTimer countDownTimer = new CountDownTimer(1000,
+					countDownTimer = new CountDownTimer(1000,
 							1000) {
 						@Override
 						public void onTick(long arg0) {
@@ -251,16 +266,20 @@ public class EMainActivity extends Activity {
 		wordtwo.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				selectedwordA = texttwo;
+				wordone.setEnabled(false);
+				wordtwo.setEnabled(false);
+				wordthree.setEnabled(false);
+				wordfour.setEnabled(false);
 				if (selectedwordA == name) {
 					wordtwo.setBackgroundResource(R.drawable.ok);
 					points = 15;
-					maintotalpoints = getmaintotal + points;
+					maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 					SharedPreferences settings = getSharedPreferences(
 							"First_share_memory", MODE_PRIVATE);
 					SharedPreferences.Editor editor = settings.edit();
 					editor.putInt("main_totalpoints", maintotalpoints);
 					editor.commit();
-					CountDownTimer countDownTimer = new CountDownTimer(1000,
+					countDownTimer = new CountDownTimer(1000,
 							1000) {
 						@Override
 						public void onTick(long arg0) {
@@ -276,7 +295,7 @@ public class EMainActivity extends Activity {
 					}.start();
 				} else {
 					wordtwo.setBackgroundResource(R.drawable.delete);
-					CountDownTimer countDownTimer = new CountDownTimer(1000,
+					countDownTimer = new CountDownTimer(1000,
 							1000) {
 						@Override
 						public void onTick(long arg0) {
@@ -297,16 +316,20 @@ public class EMainActivity extends Activity {
 		wordthree.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				selectedwordA = textthree;
+				wordone.setEnabled(false);
+				wordtwo.setEnabled(false);
+				wordthree.setEnabled(false);
+				wordfour.setEnabled(false);
 				if (selectedwordA == name) {
 					wordthree.setBackgroundResource(R.drawable.ok);
 					points = 15;
-					maintotalpoints = getmaintotal + points;
+					maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 					SharedPreferences settings = getSharedPreferences(
 							"First_share_memory", MODE_PRIVATE);
 					SharedPreferences.Editor editor = settings.edit();
 					editor.putInt("main_totalpoints", maintotalpoints);
 					editor.commit();
-					CountDownTimer countDownTimer = new CountDownTimer(1000,
+					countDownTimer = new CountDownTimer(1000,
 							1000) {
 						@Override
 						public void onTick(long arg0) {
@@ -322,7 +345,7 @@ public class EMainActivity extends Activity {
 					}.start();
 				} else {
 					wordthree.setBackgroundResource(R.drawable.delete);
-					CountDownTimer countDownTimer = new CountDownTimer(1000,
+					countDownTimer = new CountDownTimer(1000,
 							1000) {
 						@Override
 						public void onTick(long arg0) {
@@ -343,16 +366,20 @@ public class EMainActivity extends Activity {
 		wordfour.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				selectedwordA = textfour;
+				wordone.setEnabled(false);
+				wordtwo.setEnabled(false);
+				wordthree.setEnabled(false);
+				wordfour.setEnabled(false);
 				if (selectedwordA == name) {
 					wordfour.setBackgroundResource(R.drawable.ok);
 					points = 15;
-					maintotalpoints = getmaintotal + points;
+					maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 					SharedPreferences settings = getSharedPreferences(
 							"First_share_memory", MODE_PRIVATE);
 					SharedPreferences.Editor editor = settings.edit();
 					editor.putInt("main_totalpoints", maintotalpoints);
 					editor.commit();
-					CountDownTimer countDownTimer = new CountDownTimer(1000,
+					countDownTimer = new CountDownTimer(1000,
 							1000) {
 						@Override
 						public void onTick(long arg0) {
@@ -368,7 +395,7 @@ public class EMainActivity extends Activity {
 					}.start();
 				} else {
 					wordfour.setBackgroundResource(R.drawable.delete);
-					CountDownTimer countDownTimer = new CountDownTimer(1000,
+					countDownTimer = new CountDownTimer(1000,
 							1000) {
 						@Override
 						public void onTick(long arg0) {
@@ -396,10 +423,9 @@ public class EMainActivity extends Activity {
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putString("find_word", definewordone);
 				editor.commit();
-				// Opening a hint also adds 5 to the stored total, computed from the snapshot read
-				// in onCreate.
+				// Opening a hint also adds 5 to the stored total.
 				points = 5;
-				maintotalpoints = getmaintotal + points;
+				maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 				SharedPreferences prefs = getSharedPreferences(
 						"First_share_memory", MODE_PRIVATE);
 				SharedPreferences.Editor editortotal = prefs.edit();
@@ -421,7 +447,7 @@ public class EMainActivity extends Activity {
 				editor.putString("find_word", definewordtwo);
 				editor.commit();
 				points = 5;
-				maintotalpoints = getmaintotal + points;
+				maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 				SharedPreferences prefs = getSharedPreferences(
 						"First_share_memory", MODE_PRIVATE);
 				SharedPreferences.Editor editortotal = prefs.edit();
@@ -441,7 +467,7 @@ public class EMainActivity extends Activity {
 				editor.putString("find_word", definewordthree);
 				editor.commit();
 				points = 5;
-				maintotalpoints = getmaintotal + points;
+				maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 				SharedPreferences prefs = getSharedPreferences(
 						"First_share_memory", MODE_PRIVATE);
 				SharedPreferences.Editor editortotal = prefs.edit();
@@ -461,7 +487,7 @@ public class EMainActivity extends Activity {
 				editor.putString("find_word", definewordfour);
 				editor.commit();
 				points = 5;
-				maintotalpoints = getmaintotal + points;
+				maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 				SharedPreferences prefs = getSharedPreferences(
 						"First_share_memory", MODE_PRIVATE);
 				SharedPreferences.Editor editortotal = prefs.edit();
@@ -582,18 +608,33 @@ public class EMainActivity extends Activity {
 							finish();
 							break;
 						case 2:
-							startActivity(new Intent(
-									Intent.ACTION_VIEW,
-									Uri.parse("market://details?id=com.example.playlearn")));
+							try {
+								startActivity(new Intent(
+										Intent.ACTION_VIEW,
+										Uri.parse("market://details?id=com.example.playlearn")));
+							} catch (ActivityNotFoundException e) {
+							}
 							break;
 						case 3:
-							startActivity(new Intent(
-									Intent.ACTION_VIEW,
-									Uri.parse("market://details?id=com.example.playlearn.eng.pro")));
+							try {
+								startActivity(new Intent(
+										Intent.ACTION_VIEW,
+										Uri.parse("market://details?id=com.example.playlearn.eng.pro")));
+							} catch (ActivityNotFoundException e) {
+							}
 							break;
 						}
 					}
 				});
 		builder.create().show();
+	}
+
+	/** A round that is left within the second after a pick must not start again. */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (countDownTimer != null) {
+			countDownTimer.cancel();
+		}
 	}
 }

@@ -2,6 +2,7 @@ package com.sollavex.playlearn;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -52,6 +53,8 @@ public class FMainActivity extends Activity {
 	Integer gettotal;
 	
 	long longpoints;
+	//restart of the round after a pick
+	CountDownTimer cctest;
 	
 	//all words list
 	 TextView allwords;
@@ -116,8 +119,8 @@ public class FMainActivity extends Activity {
 	    
 	    //SHARED PREF STORED VALUES
 		SharedPreferences pinfo1 = getSharedPreferences("First_share_memory", 0);
-		// The stored total is read only here. Every score update in this round adds to this
-		// snapshot, so the next round sees the new value only because it calls onCreate again.
+		// The stored total shown for this round. Every score update adds to the total stored at
+		// that moment, so a hint and a right answer in one round both count.
 		getmaintotal = pinfo1.getInt("main_totalpoints", 0);  
 		
 	    //MAIN TOTAL SCORE
@@ -161,8 +164,7 @@ public class FMainActivity extends Activity {
 			Random rand = new Random();
 
 						
-			// The four indices are drawn independently, so the same entry can be picked more than
-			// once among the four words.
+			// The other three words are drawn again until all four words differ.
 			int index1 = rand.nextInt(strarr.size());
 			
 			name = strarr.get(index1);
@@ -176,6 +178,7 @@ public class FMainActivity extends Activity {
 			int index4 = rand.nextInt(strarr.size());
 			
 			name1 = strarr.get(index4);
+			while (name1.equals(name)) name1 = strarr.get(rand.nextInt(strarr.size()));
 			
 			
 
@@ -186,6 +189,7 @@ public class FMainActivity extends Activity {
 			
 			int index5 = rand.nextInt(strarr.size());
 			name2 = strarr.get(index5);
+			while (name2.equals(name) || name2.equals(name1)) name2 = strarr.get(rand.nextInt(strarr.size()));
 			
 			String[] dynlet = new String[] { aa,ab,ac,ad,ba,bb};
 			// Arrays.asList is backed by dynlet, so this shuffle reorders dynlet itself, and that
@@ -194,6 +198,7 @@ public class FMainActivity extends Activity {
 			
 			int index6 = rand.nextInt(strarr.size());
 			name3 = strarr.get(index6);
+			while (name3.equals(name) || name3.equals(name1) || name3.equals(name2)) name3 = strarr.get(rand.nextInt(strarr.size()));
 			
 			
 			//names setText
@@ -204,9 +209,9 @@ public class FMainActivity extends Activity {
 			wordthree.setText("   "+name2+"   ");
 			wordfour.setText("   "+name3+"   ");
 			
-			// nextInt(3) yields 0, 1 or 2. The result picks the order in which the four words are
-			// placed across the views.
-			int correctanswer = rand.nextInt(3);
+			// nextInt(4) yields 0, 1, 2 or 3. The result picks the order in which the four words
+			// are placed across the views.
+			int correctanswer = rand.nextInt(4);
 			
 			//answer is on wordone
 			  if (correctanswer==0)			  
@@ -274,13 +279,17 @@ public class FMainActivity extends Activity {
 		    		// The == test compares object references. It matches when the field was
 		    		// assigned the same String object as name.
 		    		selectedwordA = textone;					
+		    		wordone.setEnabled(false);
+		    		wordtwo.setEnabled(false);
+		    		wordthree.setEnabled(false);
+		    		wordfour.setEnabled(false);
 				     if (selectedwordA == name)
 				      {
 				    		 wordone.setBackgroundResource(R.drawable.ok);
 				    		 points = 20;
-							  // The score is the snapshot plus 20, not a running sum. With 40
-							  // stored, any number of taps before the restart still writes 60.
-							  maintotalpoints = getmaintotal + points;
+							  // The score is the stored total plus 20. With 40 stored, this
+							  // writes 60.
+							  maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
 							
 							//store in shared memory
 								SharedPreferences pp = getSharedPreferences("First_share_memory", 0);
@@ -294,7 +303,7 @@ public class FMainActivity extends Activity {
 							  // The one-second delay keeps the ok/delete background visible before
 							  // the round restarts. onTick has nothing to do, because interval
 							  // equals duration and only onFinish matters.
-							  CountDownTimer cctest = new CountDownTimer(1000, 1000){					   
+							  cctest = new CountDownTimer(1000, 1000){					   
 							    public void onTick(long millisUntilFinished) {							   
 								}	   
 							    public void onFinish() {	   
@@ -315,7 +324,7 @@ public class FMainActivity extends Activity {
 				    	   // same one-second delay.
 				    	   wordone.setBackgroundResource(R.drawable.delete);
 				    	   
-				    	   CountDownTimer cctest = new CountDownTimer(1000, 1000){					   
+				    	   cctest = new CountDownTimer(1000, 1000){					   
 							    public void onTick(long millisUntilFinished) {							   
 								}	   
 							    public void onFinish() {	   
@@ -336,11 +345,15 @@ public class FMainActivity extends Activity {
 		    	public void onClick(View v) {
 		    		
 		    		selectedwordA = texttwo;					
+		    		wordone.setEnabled(false);
+		    		wordtwo.setEnabled(false);
+		    		wordthree.setEnabled(false);
+		    		wordfour.setEnabled(false);
 				     if (selectedwordA == name)
 				      {
 				    		 wordtwo.setBackgroundResource(R.drawable.ok);
 				    		 points = 20;
-							  maintotalpoints = getmaintotal + points;
+							  maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
 							
 							//store in shared memory
 							  SharedPreferences pp = getSharedPreferences("First_share_memory", 0);
@@ -349,7 +362,7 @@ public class FMainActivity extends Activity {
 							  pe.putInt("main_totalpoints", maintotalpoints);
 							  pe.commit();
 				
-							  CountDownTimer cctest = new CountDownTimer(1000, 1000){					   
+							  cctest = new CountDownTimer(1000, 1000){					   
 							    public void onTick(long millisUntilFinished) {							   
 								}	   
 							    public void onFinish() {	   
@@ -365,7 +378,7 @@ public class FMainActivity extends Activity {
 				       {
 				    	   wordtwo.setBackgroundResource(R.drawable.delete);
 				    	   
-				    	   CountDownTimer cctest = new CountDownTimer(1000, 1000){					   
+				    	   cctest = new CountDownTimer(1000, 1000){					   
 							    public void onTick(long millisUntilFinished) {							   
 								}	   
 							    public void onFinish() {	   
@@ -386,11 +399,15 @@ public class FMainActivity extends Activity {
 		    	public void onClick(View v) {
 		    		
 		    		selectedwordA = textthree;					
+		    		wordone.setEnabled(false);
+		    		wordtwo.setEnabled(false);
+		    		wordthree.setEnabled(false);
+		    		wordfour.setEnabled(false);
 				     if (selectedwordA == name)
 				      {
 				    		 wordthree.setBackgroundResource(R.drawable.ok);
 				    		 points = 20;
-							  maintotalpoints = getmaintotal + points;
+							  maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
 							
 							//store in shared memory
 							  SharedPreferences pp = getSharedPreferences("First_share_memory", 0);
@@ -399,7 +416,7 @@ public class FMainActivity extends Activity {
 							  pe.putInt("main_totalpoints", maintotalpoints);
 							  pe.commit();
 				
-							  CountDownTimer cctest = new CountDownTimer(1000, 1000){					   
+							  cctest = new CountDownTimer(1000, 1000){					   
 							    public void onTick(long millisUntilFinished) {							   
 								}	   
 							    public void onFinish() {	   
@@ -415,7 +432,7 @@ public class FMainActivity extends Activity {
 				       {
 				    	   wordthree.setBackgroundResource(R.drawable.delete);
 				    	   
-				    	   CountDownTimer cctest = new CountDownTimer(1000, 1000){					   
+				    	   cctest = new CountDownTimer(1000, 1000){					   
 							    public void onTick(long millisUntilFinished) {							   
 								}	   
 							    public void onFinish() {	   
@@ -436,11 +453,15 @@ public class FMainActivity extends Activity {
 		    	public void onClick(View v) {
 		    		
 		    		selectedwordA = textfour;					
+		    		wordone.setEnabled(false);
+		    		wordtwo.setEnabled(false);
+		    		wordthree.setEnabled(false);
+		    		wordfour.setEnabled(false);
 				     if (selectedwordA == name)
 				      {
 				    		 wordfour.setBackgroundResource(R.drawable.ok);
 				    		 points = 20;
-							  maintotalpoints = getmaintotal + points;
+							  maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
 							
 							//store in shared memory
 							  SharedPreferences pp = getSharedPreferences("First_share_memory", 0);
@@ -449,7 +470,7 @@ public class FMainActivity extends Activity {
 							  pe.putInt("main_totalpoints", maintotalpoints);
 							  pe.commit();
 				
-							  CountDownTimer cctest = new CountDownTimer(1000, 1000){					   
+							  cctest = new CountDownTimer(1000, 1000){					   
 							    public void onTick(long millisUntilFinished) {							   
 								}	   
 							    public void onFinish() {	   
@@ -465,7 +486,7 @@ public class FMainActivity extends Activity {
 				       {
 				    	   wordfour.setBackgroundResource(R.drawable.delete);
 				    	   
-				    	   CountDownTimer cctest = new CountDownTimer(1000, 1000){					   
+				    	   cctest = new CountDownTimer(1000, 1000){					   
 							    public void onTick(long millisUntilFinished) {							   
 								}	   
 							    public void onFinish() {	   
@@ -500,9 +521,9 @@ public class FMainActivity extends Activity {
 					
 					//main-total-points
 					 points = 5;
-					 // A hint adds 5 to the same snapshot a correct answer uses. With 40 stored, a
-					 // hint writes 45, and a correct tap afterwards writes 60, not 65.
-					 maintotalpoints = getmaintotal + points;
+					 // A hint adds 5 to the stored total, as a correct answer does. With 40
+					 // stored, a hint writes 45, and a correct tap afterwards writes 65.
+					 maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
 			     	  
 			     	  // The editor is reused after its first commit, and this second commit writes
 			     	  // only the score.
@@ -531,10 +552,9 @@ public class FMainActivity extends Activity {
 					
 					//main-total-points
 					 points = 5;
-					 maintotalpoints = getmaintotal + points;
+					 maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
 			     	  
-			     	// This write is not cumulative with earlier hints in the round. Two hints from
-			     	// a snapshot of 40 both write 45.
+			     	// This write adds to earlier hints in the round. Two hints from 40 write 50.
 			     	SharedPreferences pCC = getSharedPreferences("First_share_memory", 0);
 			     	  Editor peCC = pCC.edit();
 			     	  
@@ -561,7 +581,7 @@ public class FMainActivity extends Activity {
 					
 					//main-total-points
 					 points = 5;
-					 maintotalpoints = getmaintotal + points;
+					 maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
 			     	  
 			     	SharedPreferences pCC = getSharedPreferences("First_share_memory", 0);
 			     	  Editor peCC = pCC.edit();
@@ -588,7 +608,7 @@ public class FMainActivity extends Activity {
 					
 					//main-total-points
 					 points = 5;
-					 maintotalpoints = getmaintotal + points;
+					 maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
 			     	  
 			     	SharedPreferences pCC = getSharedPreferences("First_share_memory", 0);
 			     	  Editor peCC = pCC.edit();
@@ -731,13 +751,13 @@ public class FMainActivity extends Activity {
 	                    Intent viewIntent = 
                         new Intent("android.intent.action.VIEW",
                              Uri.parse("market://details?id=com.example.playlearn"));
-                    startActivity(viewIntent);
+                    try { startActivity(viewIntent); } catch (ActivityNotFoundException e) { }
 		                  	break;
 		                case 3:
 		                	Intent viewIntent1 = 
 			                        new Intent("android.intent.action.VIEW",
 			                             Uri.parse("market://details?id=com.example.playlearn.eng.pro"));
-			                    startActivity(viewIntent1); 
+			                    try { startActivity(viewIntent1); } catch (ActivityNotFoundException e) { }
 		                  break;
 		                }
 		            }
@@ -749,6 +769,15 @@ public class FMainActivity extends Activity {
 
 		    // Show the Alert Dialog box
 		    levelDialog.show();
+		}
+
+		@Override
+		protected void onDestroy() {
+			super.onDestroy();
+			// A round that is left within the second after a pick must not start again.
+			if (cctest != null) {
+				cctest.cancel();
+			}
 		}
 		
 		

@@ -2,6 +2,7 @@ package com.sollavex.playlearn;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -53,6 +54,7 @@ public class GMainActivity extends Activity {
 	Button  letter3,letter4,letter5,letter6,letter7,letter8,letter9,letter10,letter11,letter12;
 	ImageButton bulb1,bulb2,bulb3,bulb4,undoletters,findhelp;
 	long longpoints;
+	CountDownTimer timer;
 
 	@Override
 	
@@ -128,6 +130,7 @@ public class GMainActivity extends Activity {
 	
 		optionsIndex=new Random().nextInt(valuesList.size());
 	    name1 = valuesList.get(optionsIndex);
+	    while(name1.equals(name)) name1 = valuesList.get(new Random().nextInt(valuesList.size()));
 		 ba = name.substring(4,5);
 		 bb = name.substring(5,6);
 		 bc = name.substring(6,7);
@@ -136,6 +139,7 @@ public class GMainActivity extends Activity {
 		
 		optionsIndex=new Random().nextInt(valuesList.size());
 	    name2 = valuesList.get(optionsIndex);
+	    while(name2.equals(name)||name2.equals(name1)) name2 = valuesList.get(new Random().nextInt(valuesList.size()));
 	    
 	//converting the letters to array list and shuffling them
 	   final List<String> letterslist= Arrays.asList(aa,ab,ac,ad,ba,bb,bc);
@@ -146,6 +150,7 @@ public class GMainActivity extends Activity {
 	    
 	    optionsIndex=new Random().nextInt(valuesList.size());
 	    name3 = valuesList.get(optionsIndex);
+	    while(name3.equals(name)||name3.equals(name1)||name3.equals(name2)) name3 = valuesList.get(new Random().nextInt(valuesList.size()));
 	
 	    
 	    
@@ -205,14 +210,18 @@ public class GMainActivity extends Activity {
 	    wordone.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				selectedwordA=textone;
+				wordone.setEnabled(false);
+				wordtwo.setEnabled(false);
+				wordthree.setEnabled(false);
+				wordfour.setEnabled(false);
 
-				// A correct pick writes the value read at creation plus 25, replacing whatever is
-				// stored. With 100 stored, the write is 125.
+				// A correct pick writes the stored value plus 25. With 100 stored, the write is
+				// 125.
 				if (selectedwordA==name){
 					 
 					wordone.setBackgroundResource(R.drawable.ok);
 					points=25;          
-    	            maintotalpoints=(getmaintotal+points);
+    	            maintotalpoints=(getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0)+points);
 					SharedPreferences save=getSharedPreferences("First_share_memory",Activity.MODE_PRIVATE);
 					SharedPreferences.Editor editor=save.edit();
 					editor.putInt("main_totalpoints",maintotalpoints);
@@ -220,7 +229,7 @@ public class GMainActivity extends Activity {
 					// The timer's interval equals its length, so only onFinish matters. The
 					// one-second delay keeps the ok/delete background visible before the next
 					// round loads.
-					new CountDownTimer(1000, 1000) { //millisInFuture, countDownInterval
+					timer=new CountDownTimer(1000, 1000) { //millisInFuture, countDownInterval
 			    	    public void onFinish() {
 			    	        Intent intent = new Intent(GMainActivity.this, GMainActivity.class);
 			    	        // Starting this same class with CLEAR_TOP makes a standard-mode
@@ -237,7 +246,7 @@ public class GMainActivity extends Activity {
 					// A wrong pick stores nothing and still moves on to a new round after the same
 					// delay.
 					wordone.setBackgroundResource(R.drawable.delete);
-					new CountDownTimer(1000, 1000) { //millisInFuture, countDownInterval
+					timer=new CountDownTimer(1000, 1000) { //millisInFuture, countDownInterval
 			    	    public void onFinish() {
 			    	        Intent intent = new Intent(GMainActivity.this, GMainActivity.class);
 			    	        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -258,16 +267,20 @@ public class GMainActivity extends Activity {
 			public void onClick(View v) {
 				
 				selectedwordA=texttwo;
+				wordone.setEnabled(false);
+				wordtwo.setEnabled(false);
+				wordthree.setEnabled(false);
+				wordfour.setEnabled(false);
 
 				if (selectedwordA==name){
 					wordtwo.setBackgroundResource(R.drawable.ok);
 					points=25;          
-    	            maintotalpoints=(getmaintotal+points);
+    	            maintotalpoints=(getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0)+points);
 					SharedPreferences save=getSharedPreferences("First_share_memory",Activity.MODE_PRIVATE);
 					SharedPreferences.Editor editor=save.edit();
 					editor.putInt("main_totalpoints",maintotalpoints);
 					editor.commit();	
-					new CountDownTimer(1000, 1000) { //millisInFuture, countDownInterval
+					timer=new CountDownTimer(1000, 1000) { //millisInFuture, countDownInterval
 			    	    public void onFinish() {
 			    	        Intent intent = new Intent(GMainActivity.this, GMainActivity.class);
 			    	        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -279,7 +292,7 @@ public class GMainActivity extends Activity {
 			    	}.start();
 				}else{
 					wordtwo.setBackgroundResource(R.drawable.delete);
-					new CountDownTimer(1000, 1000) { //millisInFuture, countDownInterval
+					timer=new CountDownTimer(1000, 1000) { //millisInFuture, countDownInterval
 			    	    public void onFinish() {
 			    	        Intent intent = new Intent(GMainActivity.this, GMainActivity.class);
 			    	        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -300,16 +313,20 @@ public class GMainActivity extends Activity {
 	    wordthree.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				selectedwordA=textthree;
+				wordone.setEnabled(false);
+				wordtwo.setEnabled(false);
+				wordthree.setEnabled(false);
+				wordfour.setEnabled(false);
 
 				if (selectedwordA==name){
 					wordthree.setBackgroundResource(R.drawable.ok);
 					points=25;          
-    	            maintotalpoints=(getmaintotal+points);
+    	            maintotalpoints=(getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0)+points);
 					SharedPreferences save=getSharedPreferences("First_share_memory",Activity.MODE_PRIVATE);
 					SharedPreferences.Editor editor=save.edit();
 					editor.putInt("main_totalpoints",maintotalpoints);
 					editor.commit();	
-					new CountDownTimer(1000, 1000) { //millisInFuture, countDownInterval
+					timer=new CountDownTimer(1000, 1000) { //millisInFuture, countDownInterval
 			    	    public void onFinish() {
 			    	        Intent intent = new Intent(GMainActivity.this, GMainActivity.class);
 			    	        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -321,7 +338,7 @@ public class GMainActivity extends Activity {
 			    	}.start();
 				}else{
 					wordthree.setBackgroundResource(R.drawable.delete);
-					new CountDownTimer(1000, 1000) { //millisInFuture, countDownInterval
+					timer=new CountDownTimer(1000, 1000) { //millisInFuture, countDownInterval
 			    	    public void onFinish() {
 			    	        Intent intent = new Intent(GMainActivity.this, GMainActivity.class);
 			    	        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -342,17 +359,21 @@ public class GMainActivity extends Activity {
 	    wordfour.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				selectedwordA=textfour;
+				wordone.setEnabled(false);
+				wordtwo.setEnabled(false);
+				wordthree.setEnabled(false);
+				wordfour.setEnabled(false);
 
 				if (selectedwordA==name){
 					wordfour.setBackgroundResource(R.drawable.ok);
 					
 					points=25;          
-    	            maintotalpoints=(getmaintotal+points);
+    	            maintotalpoints=(getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0)+points);
 					SharedPreferences save=getSharedPreferences("First_share_memory",Activity.MODE_PRIVATE);
 					SharedPreferences.Editor editor=save.edit();
 					editor.putInt("main_totalpoints",maintotalpoints);
 					editor.commit();	
-					new CountDownTimer(1000, 1000) { //millisInFuture, countDownInterval
+					timer=new CountDownTimer(1000, 1000) { //millisInFuture, countDownInterval
 			    	    public void onFinish() {
 			    	        Intent intent = new Intent(GMainActivity.this, GMainActivity.class);
 			    	        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -364,7 +385,7 @@ public class GMainActivity extends Activity {
 			    	}.start();
 				}else{
 					wordfour.setBackgroundResource(R.drawable.delete);
-					new CountDownTimer(1000, 1000) { //millisInFuture, countDownInterval
+					timer=new CountDownTimer(1000, 1000) { //millisInFuture, countDownInterval
 			    	    public void onFinish() {
 			    	        Intent intent = new Intent(GMainActivity.this, GMainActivity.class);
 			    	        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -390,10 +411,10 @@ public class GMainActivity extends Activity {
 				editor.putString("find_word",definewordone);
 				editor.commit();		
 				
-				// Any hint tap awards 5 on top of the value read at creation. With 100 stored, it
-				// writes 105, replacing any earlier write from this round.
+				// Any hint tap awards 5 on top of the stored value. With 100 stored, it writes
+				// 105.
 				points=5;          
-	            maintotalpoints=(getmaintotal+points);
+	            maintotalpoints=(getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0)+points);
 				SharedPreferences save=getSharedPreferences("First_share_memory",Activity.MODE_PRIVATE);
 				SharedPreferences.Editor editor2=save.edit();
 				editor2.putInt("main_totalpoints",maintotalpoints);
@@ -416,7 +437,7 @@ public class GMainActivity extends Activity {
 				editor.commit();		
 				
 				points=5;          
-	            maintotalpoints=(getmaintotal+points);
+	            maintotalpoints=(getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0)+points);
 				SharedPreferences save=getSharedPreferences("First_share_memory",Activity.MODE_PRIVATE);
 				SharedPreferences.Editor editor2=save.edit();
 				editor2.putInt("main_totalpoints",maintotalpoints);
@@ -437,7 +458,7 @@ public class GMainActivity extends Activity {
 				editor.commit();		
 				
 				points=5;          
-	            maintotalpoints=(getmaintotal+points);
+	            maintotalpoints=(getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0)+points);
 				SharedPreferences save=getSharedPreferences("First_share_memory",Activity.MODE_PRIVATE);
 				SharedPreferences.Editor editor2=save.edit();
 				editor2.putInt("main_totalpoints",maintotalpoints);
@@ -458,7 +479,7 @@ public class GMainActivity extends Activity {
 				editor.commit();		
 				
 				points=5;          
-	            maintotalpoints=(getmaintotal+points);
+	            maintotalpoints=(getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0)+points);
 				SharedPreferences save=getSharedPreferences("First_share_memory",Activity.MODE_PRIVATE);
 				SharedPreferences.Editor editor2=save.edit();
 				editor2.putInt("main_totalpoints",maintotalpoints);
@@ -590,17 +611,26 @@ public class GMainActivity extends Activity {
 		   		        	break;
 		   		        case 2:
 		   		        	Intent i1 = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.example.playlearn"));		   	    			
-		   		        			startActivity(i1);
+		   		        			try { startActivity(i1); } catch (ActivityNotFoundException e) { }
 			   		        break;		   		      
 		   		        case 3:
 		   		        	Intent i3 = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.example.playlearn.eng.pro"));		   	    			
-	   		        			startActivity(i3);
+	   		        			try { startActivity(i3); } catch (ActivityNotFoundException e) { }
 		   		        	break;
 		   		        }
 		   		    }
 		   		});
 		   		AlertDialog alert = builder.create();
 		   		alert.show();
+		   }
+
+	   @Override
+		   protected void onDestroy() {
+		   		super.onDestroy();
+		   		// A round that is left within the second after a pick must not start again.
+		   		if (timer != null) {
+		   			timer.cancel();
+		   		}
 		   }
 	
 }

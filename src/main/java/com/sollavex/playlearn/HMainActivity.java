@@ -2,6 +2,7 @@ package com.sollavex.playlearn;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -47,6 +48,7 @@ public class HMainActivity extends Activity{
 	ImageButton findhelp;
 	Integer getmaintotal;
 	Integer gettotal;
+	CountDownTimer timer;
 	GridView gridView;
 	ImageView imgView;
 	TextView mainpoints;
@@ -108,9 +110,8 @@ public class HMainActivity extends Activity{
 	                AdRequest adRequest = new AdRequest.Builder().build();
 	                adView.loadAd(adRequest);
 
-	        		 // Mode 0 is MODE_PRIVATE. The score is read once here, and every award in
-	        		 // this screen is added to this starting value rather than to the last value
-	        		 // written.
+	        		 // Mode 0 is MODE_PRIVATE. This is the score shown for this round; every award in
+	        		 // this screen is added to the last value written.
 	        		 SharedPreferences mainscore = getSharedPreferences("First_share_memory", 0);
 	        		 getmaintotal = mainscore.getInt("main_totalpoints", 0);
 	                  final TextView mainPointsText = (TextView) findViewById(R.id.main_points);
@@ -163,11 +164,11 @@ public class HMainActivity extends Activity{
 	        			    };
 	        			    
 	        			    pickOther1:{
-	        				  // The other words are drawn independently of the target and of each
-	        				  // other, so the same entry can appear more than once among the four
-	        				  // choices.
+	        				  // The other words are drawn again until the four choices all
+	        				  // differ.
 	        				  int current = new Random().nextInt(rightWord.size());
 	        			      otherWord1 = rightWord.get(current);	        	              
+	        			      while (otherWord1.equals(targetWord)) otherWord1 = rightWord.get(new Random().nextInt(rightWord.size()));
 	        	              // These four letters come from the target word, not from otherWord1.
 	        	              // All eight grid letters are therefore the target's first eight
 	        	              // characters.
@@ -181,6 +182,7 @@ public class HMainActivity extends Activity{
 	        			    pickOther2:{
 	        				  int current = new Random().nextInt(rightWord.size());
 	        			      otherWord2 = rightWord.get(current);
+	        			      while (otherWord2.equals(targetWord) || otherWord2.equals(otherWord1)) otherWord2 = rightWord.get(new Random().nextInt(rightWord.size()));
 	        				  break pickOther2;
 	        			    };
 	        			    
@@ -208,6 +210,7 @@ public class HMainActivity extends Activity{
 	        			    pickOther3:{
 	        				  int current = new Random().nextInt(rightWord.size());
 	        			      otherWord3 = rightWord.get(current);
+	        			      while (otherWord3.equals(targetWord) || otherWord3.equals(otherWord1) || otherWord3.equals(otherWord2)) otherWord3 = rightWord.get(new Random().nextInt(rightWord.size()));
 	        			      break pickOther3;
 	        			    }; 
 	        			    wordone.setText("   " + targetWord + "   ");
@@ -216,9 +219,9 @@ public class HMainActivity extends Activity{
 	        			    wordfour.setText("   " + otherWord3 + "   ");
 	        			    
 							// pos chooses which slot holds the target: 0 puts it in wordone, 1 in
-							// wordfour and 2 in wordthree. The other words fill the remaining
-							// slots in a fixed rotation.
-							int pos = new Random().nextInt(3);
+							// wordfour, 2 in wordthree and 3 in wordtwo. The other words fill the
+							// remaining slots in a fixed rotation.
+							int pos = new Random().nextInt(4);
 						if(pos == 0)
 						{
 	        			    wordone.setText("   " + targetWord + "   ");
@@ -278,15 +281,19 @@ public class HMainActivity extends Activity{
 	        	      		       // when this slot shows the target, since both come from the
 	        	      		       // same pick.
 	        	      		       selectedwordA = textone;
+	        	      		       wordone.setEnabled(false);
+	        	      		       wordtwo.setEnabled(false);
+	        	      		       wordthree.setEnabled(false);
+	        	      		       wordfour.setEnabled(false);
 	        	      		       
 	        	      		       	if (selectedwordA == targetWord) {
 	        	      		    		wordone.setBackgroundResource(R.drawable.ok);
 
-										// A right answer is worth 30. With 100 stored at launch,
-										// the value saved is 130, even if a hint already saved 105
-										// in this screen.
+										// A right answer is worth 30. With 100 stored, the value
+										// saved is 130, or 135 if a hint already saved 105 in this
+										// screen.
 										points = 30;
-										maintotalpoints = getmaintotal + points;
+										maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
 										SharedPreferences mainscore = getSharedPreferences("First_share_memory", 0);
 										// commit() writes synchronously, so the score is on disk
 										// before the timer relaunches the screen and onCreate
@@ -295,7 +302,7 @@ public class HMainActivity extends Activity{
 		        	      		    	// A single one-second tick keeps the green or red feedback
 		        	      		    	// visible before the next round starts. onTick has nothing
 		        	      		    	// to do.
-		        	      		    	new CountDownTimer(1000, 1000) {
+		        	      		    	timer = new CountDownTimer(1000, 1000) {
 		        	      		    	    public void onTick(long millisUntilFinished) {
 		        	      		    	    }
 		        	      		    	    public void onFinish() {
@@ -310,7 +317,7 @@ public class HMainActivity extends Activity{
 		        	      		    	 }.start();
 	        	      		    	} else  {
 	        	      		    		wordone.setBackgroundResource(R.drawable.delete);
-	        	      		    	new CountDownTimer(1000, 1000) {
+	        	      		    	timer = new CountDownTimer(1000, 1000) {
 	        	      		    	    public void onTick(long millisUntilFinished) {
 	        	      		    	    }
 	        	      		    	    public void onFinish() {
@@ -330,17 +337,21 @@ public class HMainActivity extends Activity{
 	        	 	      		      // Same flow as the first slot, but for the second displayed
 	        	 	      		      // word.
 	        	 	      		      selectedwordA = texttwo;
+	        	 	      		      wordone.setEnabled(false);
+	        	 	      		      wordtwo.setEnabled(false);
+	        	 	      		      wordthree.setEnabled(false);
+	        	 	      		      wordfour.setEnabled(false);
 	        	 	      		       
 	        	 	                 	    	if (selectedwordA == targetWord) {
 	        	 	                 	    		
 	        	 	                 	    		wordtwo.setBackgroundResource(R.drawable.ok);
 
 		        	      		    			points = 30;
-		        	      		    			maintotalpoints = getmaintotal + points;
+		        	      		    			maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
 		        	      		    			SharedPreferences mainscore = getSharedPreferences("First_share_memory", 0);
 		        	      		    			mainscore.edit().putInt("main_totalpoints", maintotalpoints).commit();
 	        	      		    	    	
-	        	 	                 	    	new CountDownTimer(1000, 1000) {
+	        	 	                 	    	timer = new CountDownTimer(1000, 1000) {
 	        	      		    				public void onTick(long millisUntilFinished) {
 	        	      		    				}
 	        	      		    				public void onFinish() {
@@ -352,7 +363,7 @@ public class HMainActivity extends Activity{
 	        	 	                 	    	
 	        	 	                 	    	} else  {
 		        	        	        		    wordtwo.setBackgroundResource(R.drawable.delete);
-	        	      		    	    	new CountDownTimer(1000, 1000) {
+	        	      		    	    	timer = new CountDownTimer(1000, 1000) {
 	        	 	                 	    				public void onTick(long millisUntilFinished) {
 	        	      		    				}
 	        	 	                 	    			    public void onFinish() {
@@ -372,16 +383,20 @@ public class HMainActivity extends Activity{
 	        	 	        		 // Same flow as the first slot, but for the third displayed
 	        	 	        		 // word.
 	        	 	        		 selectedwordA = textthree;
+	        	 	        		 wordone.setEnabled(false);
+	        	 	        		 wordtwo.setEnabled(false);
+	        	 	        		 wordthree.setEnabled(false);
+	        	 	        		 wordfour.setEnabled(false);
 	        	 	      		       
 	        	 	                 	    	if (selectedwordA == targetWord) {
 	        	 	                 	    		wordthree.setBackgroundResource(R.drawable.ok);
 
 		        	      		    			points = 30;
-		        	      		    			maintotalpoints = getmaintotal + points;
+		        	      		    			maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
 		        	      		    			SharedPreferences mainscore = getSharedPreferences("First_share_memory", 0);
 		        	      		    			mainscore.edit().putInt("main_totalpoints", maintotalpoints).commit(); 
 	        	      		    	    	
-	        	 	                 	    	new CountDownTimer(1000, 1000) {
+	        	 	                 	    	timer = new CountDownTimer(1000, 1000) {
 	        	      		    			       public void onTick(long millisUntilFinished) {
 	        	      		    			       }
 	        	      		    			       public void onFinish() {
@@ -392,7 +407,7 @@ public class HMainActivity extends Activity{
 	        	      		    			   }.start();
 	        	 	                 	    	} else  {
 	        	 	                 	    		wordthree.setBackgroundResource(R.drawable.delete);
-	        	      		    	    	new CountDownTimer(1000, 1000) {
+	        	      		    	    	timer = new CountDownTimer(1000, 1000) {
 	        	 	                 	    				public void onTick(long millisUntilFinished) {
 	        	      		    				}
 	        	 	                 	    			    public void onFinish() {
@@ -412,16 +427,20 @@ public class HMainActivity extends Activity{
 	        	 	        		 // Same flow as the first slot, but for the fourth displayed
 	        	 	        		 // word.
 	        	 	        		 selectedwordA = textfour;
+	        	 	        		 wordone.setEnabled(false);
+	        	 	        		 wordtwo.setEnabled(false);
+	        	 	        		 wordthree.setEnabled(false);
+	        	 	        		 wordfour.setEnabled(false);
 	        	 	      		       
 	        	 	                 	    	if (selectedwordA == targetWord) {
 	        	 	                 	    		wordfour.setBackgroundResource(R.drawable.ok);
 
 		        	      		    			points = 30;
-		        	      		    			maintotalpoints = getmaintotal + points;
+		        	      		    			maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
 		        	      		    			SharedPreferences mainscore = getSharedPreferences("First_share_memory", 0);
 		        	      		    			mainscore.edit().putInt("main_totalpoints", maintotalpoints).commit();  	    		    		    	
 	        	      		    	    	
-	        	 	                 	    	new CountDownTimer(1000, 1000) {
+	        	 	                 	    	timer = new CountDownTimer(1000, 1000) {
 	        	      		    			       public void onTick(long millisUntilFinished) {
 	        	      		    			       }
 	        	      		    			       public void onFinish() {
@@ -432,7 +451,7 @@ public class HMainActivity extends Activity{
 	        	      		    			   }.start();
 	        	 	                 	    	} else  {
 	        	 	                 	    		wordfour.setBackgroundResource(R.drawable.delete);
-	        	      		    	    	new CountDownTimer(1000, 1000) {
+	        	      		    	    	timer = new CountDownTimer(1000, 1000) {
 	        	      		    			       public void onTick(long millisUntilFinished) {
 	        	      		    			       }
 	        	      		    			       public void onFinish() {
@@ -460,11 +479,11 @@ public class HMainActivity extends Activity{
 	        	    		    	   // score, under its own key.
 	        	    		    	   shareword.edit().putString("find_word", definewordone).commit();	 
 	        	    		    	   
-	        	    		    	   // A hint adds 5 to the score read at launch. For example,
-	        	    		    	   // 100 stored becomes 105, and pressing a hint again in the
-	        	    		    	   // same screen still writes 105.
+	        	    		    	   // A hint adds 5 to the stored score. For example, 100
+	        	    		    	   // stored becomes 105, and pressing a hint again in the
+	        	    		    	   // same screen writes 110.
 	        	    		    	   points = 5;
-		        	      		   maintotalpoints = getmaintotal + points;
+		        	      		   maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
 		        	      		    	   shareword.edit().putInt("main_totalpoints", maintotalpoints).commit();
 
 									// The hint screen is opened on top of this one, which stays in
@@ -489,7 +508,7 @@ public class HMainActivity extends Activity{
 
 
 	        	    		    	   points = 5;
-		        	      		   maintotalpoints = getmaintotal + points;
+		        	      		   maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
 		        	      		    	   shareword.edit().putInt("main_totalpoints", maintotalpoints).commit();
 
 									Intent intent = new Intent(HMainActivity.this, WebActivity.class);
@@ -508,7 +527,7 @@ public class HMainActivity extends Activity{
 
 	       
 	        	    		    	   points = 5;
-		        	      		   maintotalpoints = getmaintotal + points;
+		        	      		   maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
 		        	      		    	   shareword.edit().putInt("main_totalpoints", maintotalpoints).commit();
 
 									Intent intent = new Intent(HMainActivity.this, WebActivity.class);
@@ -527,7 +546,7 @@ public class HMainActivity extends Activity{
 	        	    		    	   SharedPreferences shareword = getSharedPreferences("First_share_memory", 0);
 	        	    		    	   shareword.edit().putString("find_word", definewordfour).commit();	        	    		    	    
 	        	    		    	   points = 5;
-		        	      		   maintotalpoints = getmaintotal + points;
+		        	      		   maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
 		        	      		    	   shareword.edit().putInt("main_totalpoints", maintotalpoints).commit();
 
 									Intent intent = new Intent(HMainActivity.this, WebActivity.class);
@@ -656,18 +675,26 @@ public class HMainActivity extends Activity{
 		                        return;
 		                    	case 2: 
 		                	    	// The market: scheme is handled by the app store on the
-		                	    	// device. If nothing can handle it, startActivity throws
-		                	    	// ActivityNotFoundException.
+		                	    	// device. If nothing can handle it, the dialog just closes.
 		                	    	Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.playlearn"));
-		                	    	startActivity(intent);                                	     
+		                	    	try { startActivity(intent); } catch (ActivityNotFoundException e) { }                                	     
 		                        break;
 		                        case 3: 
 		                    	    Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.playlearn.eng.pro"));
-		                    	    startActivity(intent1);                                	     
+		                    	    try { startActivity(intent1); } catch (ActivityNotFoundException e) { }                                	     
 		                            break;
 		                    	}
 		                }
 		            });
 		    builder.create().show();
+		}
+
+	  @Override
+	  protected void onDestroy() {
+		    super.onDestroy();
+		    // A round that is left within the second after a pick must not start again.
+		    if (timer != null) {
+		        timer.cancel();
+		    }
 		}
 }

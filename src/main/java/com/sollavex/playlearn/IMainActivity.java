@@ -2,6 +2,7 @@ package com.sollavex.playlearn;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -46,6 +47,7 @@ public class IMainActivity extends Activity {
 	ImageView imgView;
 	TextView mainpoints,caption,addpoints,letterAA,letterAB,letterAC,letterBA,letterBB,letterBC,letterCA,letterCB,letterCC,wordone,wordtwo,wordthree,wordfour,allwords, selectedwordsTV;
 	long longpoints;
+	CountDownTimer timer;
 	Integer points=0,gettotal,totalpoints=0,getmaintotal,maintotalpoints=0,nbrofwords=4,i=1;
     GridView gridView;
 	String name,name1,name2,name3,aa,ab,ac,ad,ba,bb,bc,bd,ca,cb,cc,cd,textone,texttwo,textthree,textfour;
@@ -62,9 +64,8 @@ public class IMainActivity extends Activity {
 	    adView.loadAd(adRequest);   
 
 		SharedPreferences prefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
-		// This local hides the field of the same name, so the listeners below use this value, read
-		// once when the instance is created. Every award is this value plus a constant, not a
-		// running sum.
+		// This local hides the field of the same name and is the score shown for this round.
+		// Every award adds a constant to the value stored at that moment, a running sum.
 		Integer getmaintotal=prefs.getInt("main_totalpoints", 0);
 	
 		TextView mainpoints=(TextView) findViewById(R.id.main_points);
@@ -106,14 +107,16 @@ public class IMainActivity extends Activity {
 		    ab = name.substring(1, 2);
 		    ac = name.substring(2, 3);
 		    ad = name.substring(3, 4);
-		    // name1, name2 and name3 are independent draws from the same list, so any of them can
-		    // be the same entry as name.
+		    // name1, name2 and name3 are drawn from the same list again until all four words
+		    // differ.
 		    name1 = list.get(rand.nextInt(list.size()));
+		    while (name1.equals(name)) name1 = list.get(rand.nextInt(list.size()));
 		    ba = name.substring(4, 5);
 		    bb = name.substring(5, 6);
 		    bc = name.substring(6, 7);
 		    bd = name.substring(7, 8);
 		    name2 = list.get(rand.nextInt(list.size()));
+		    while (name2.equals(name) || name2.equals(name1)) name2 = list.get(rand.nextInt(list.size()));
 		    ca = name.substring(8, 9);
 		    
 		    // Arrays.asList gives a fixed-size list. Collections.shuffle only swaps elements, so
@@ -121,6 +124,7 @@ public class IMainActivity extends Activity {
 		    List<String> list1 = Arrays.asList(aa, ab, ac, ad, ba, bb, bc, bd, ca);
 		    Collections.shuffle(list1);
 		    name3 = list.get(rand.nextInt(list.size()));
+		    while (name3.equals(name) || name3.equals(name1) || name3.equals(name2)) name3 = list.get(rand.nextInt(list.size()));
 		    
 		    // These texts are overwritten by the rotation below. The three spaces of padding on
 		    // each side carry into the text the bulbs read.
@@ -129,9 +133,10 @@ public class IMainActivity extends Activity {
 		    wordthree.setText("   " + name2 + "   ");
 		    wordfour.setText("   " + name3 + "   ");
 		    Random randnbrof = new Random();
-		    // nbr is 0, 1 or 2. It places the answer in the first slot for 0, the fourth for 1 and
-		    // the third for 2. textone..textfour keep the same String objects shown in each slot.
-		    int nbr = randnbrof.nextInt(3);
+		    // nbr is 0 to 3. It places the answer in the first slot for 0, the fourth for 1, the
+		    // third for 2 and the second for 3. textone..textfour keep the same String objects
+		    // shown in each slot.
+		    int nbr = randnbrof.nextInt(4);
 		    if (nbr == 0) {
 		      wordone.setText("   " + name + "   ");
 		      wordtwo.setText("   " + name1 + "   ");
@@ -182,22 +187,25 @@ public class IMainActivity extends Activity {
 				
 				public void onClick(View v) {
 					selectedwordA = textone;
+					wordone.setEnabled(false);
+					wordtwo.setEnabled(false);
+					wordthree.setEnabled(false);
+					wordfour.setEnabled(false);
                     // This compares references. It is true when textone is the same object as
-                    // name, which the rotation ensures for the answer slot. It is also true for a
-                    // slot whose draw picked the same list entry as name.
+                    // name, which the rotation ensures for the answer slot only.
                     if (selectedwordA==name){
                         wordone.setBackgroundResource(R.drawable.ok);
                         points=35;
-                        // With a stored score of 100, a correct tap stores 135. Tapping again in
-                        // the same round stores 135 again, not 170.
-                        maintotalpoints=getmaintotal+points;
+                        // With a stored score of 100, a correct tap stores 135. The words are
+                        // disabled above, so the round takes no second tap.
+                        maintotalpoints=getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0)+points;
                         SharedPreferences prefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
                         // commit() writes synchronously, so the restarted instance reads the new
                         // score in onCreate.
                         prefs.edit().putInt("main_totalpoints", maintotalpoints).commit();
                         // onFinish fires after about one second, leaving the ok or delete
                         // background visible before the restart.
-                        new CountDownTimer(1000, 1000) {
+                        timer = new CountDownTimer(1000, 1000) {
 
                             public void onTick(long millisUntilFinished) {
                             }
@@ -216,7 +224,7 @@ public class IMainActivity extends Activity {
                     } else {
                         // A wrong pick awards nothing and still restarts after one second.
                         wordone.setBackgroundResource(R.drawable.delete);
-                        new CountDownTimer(1000, 1000) {
+                        timer = new CountDownTimer(1000, 1000) {
 
                             public void onTick(long millisUntilFinished) {
                             }
@@ -236,13 +244,17 @@ public class IMainActivity extends Activity {
 				
 				public void onClick(View v) {
 					selectedwordA = texttwo;
+					wordone.setEnabled(false);
+					wordtwo.setEnabled(false);
+					wordthree.setEnabled(false);
+					wordfour.setEnabled(false);
                     if (selectedwordA==name){
                         wordtwo.setBackgroundResource(R.drawable.ok);
                         points=35;
-                        maintotalpoints=getmaintotal+points;
+                        maintotalpoints=getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0)+points;
                         SharedPreferences prefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
                         prefs.edit().putInt("main_totalpoints", maintotalpoints).commit();
-                        new CountDownTimer(1000, 1000) {
+                        timer = new CountDownTimer(1000, 1000) {
 
                             public void onTick(long millisUntilFinished) {
                             }
@@ -258,7 +270,7 @@ public class IMainActivity extends Activity {
                     } else {
 
                         wordtwo.setBackgroundResource(R.drawable.delete);
-                        new CountDownTimer(1000, 1000) {
+                        timer = new CountDownTimer(1000, 1000) {
 
                             public void onTick(long millisUntilFinished) {
                             }
@@ -281,13 +293,17 @@ public class IMainActivity extends Activity {
 				
 				public void onClick(View v) {
 					selectedwordA = textthree;
+					wordone.setEnabled(false);
+					wordtwo.setEnabled(false);
+					wordthree.setEnabled(false);
+					wordfour.setEnabled(false);
                     if (selectedwordA==name){
                         wordthree.setBackgroundResource(R.drawable.ok);
                         points=35;
-                        maintotalpoints=getmaintotal+points;
+                        maintotalpoints=getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0)+points;
                         SharedPreferences prefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
                         prefs.edit().putInt("main_totalpoints", maintotalpoints).commit();
-                        new CountDownTimer(1000, 1000) {
+                        timer = new CountDownTimer(1000, 1000) {
 
                             public void onTick(long millisUntilFinished) {
                             }
@@ -302,7 +318,7 @@ public class IMainActivity extends Activity {
 
                     } else {
                         wordthree.setBackgroundResource(R.drawable.delete);
-                        new CountDownTimer(1000, 1000) {
+                        timer = new CountDownTimer(1000, 1000) {
 
                             public void onTick(long millisUntilFinished) {
                             }
@@ -322,13 +338,17 @@ public class IMainActivity extends Activity {
 				
 				public void onClick(View v) {
 					selectedwordA = textfour;
+					wordone.setEnabled(false);
+					wordtwo.setEnabled(false);
+					wordthree.setEnabled(false);
+					wordfour.setEnabled(false);
                     if (selectedwordA==name){
                         wordfour.setBackgroundResource(R.drawable.ok);
                         points=35;
-                        maintotalpoints=getmaintotal+points;
+                        maintotalpoints=getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0)+points;
                         SharedPreferences prefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
                         prefs.edit().putInt("main_totalpoints", maintotalpoints).commit();
-                        new CountDownTimer(1000, 1000) {
+                        timer = new CountDownTimer(1000, 1000) {
 
                             public void onTick(long millisUntilFinished) {
                             }
@@ -342,7 +362,7 @@ public class IMainActivity extends Activity {
 
                     } else {
                         wordfour.setBackgroundResource(R.drawable.delete);
-                        new CountDownTimer(1000, 1000) {
+                        timer = new CountDownTimer(1000, 1000) {
 
                             public void onTick(long millisUntilFinished) {
                             }
@@ -365,10 +385,9 @@ public class IMainActivity extends Activity {
                     SharedPreferences prefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
                     prefs.edit().putString("find_word", definewordone).commit();
                     points = 5;
-                    // This overwrites the stored score with the value read at creation plus 5. If
-                    // a correct answer already stored 135 from 100, pressing a bulb afterwards
-                    // stores 105.
-                    maintotalpoints = getmaintotal + points;
+                    // This adds 5 to the stored score. If a correct answer already stored 135
+                    // from 100, pressing a bulb afterwards stores 140.
+                    maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
                     prefs.edit().putInt("main_totalpoints", maintotalpoints).commit();
 					// find_word is committed before WebActivity starts.
 					Intent intent = new Intent(IMainActivity.this,WebActivity.class); 
@@ -383,7 +402,7 @@ public class IMainActivity extends Activity {
                     SharedPreferences prefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
                     prefs.edit().putString("find_word", definewordtwo).commit();
                     points = 5;
-                    maintotalpoints = getmaintotal + points;
+                    maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
                     prefs.edit().putInt("main_totalpoints", maintotalpoints).commit();
 					Intent intent = new Intent(IMainActivity.this,WebActivity.class); 
 					startActivity(intent);
@@ -397,7 +416,7 @@ public class IMainActivity extends Activity {
                     SharedPreferences prefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
                     prefs.edit().putString("find_word", definewordthree).commit();
                     points = 5;
-                    maintotalpoints = getmaintotal + points;
+                    maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
                     prefs.edit().putInt("main_totalpoints", maintotalpoints).commit();
 					Intent intent = new Intent(IMainActivity.this,WebActivity.class); 
 					startActivity(intent);
@@ -411,7 +430,7 @@ public class IMainActivity extends Activity {
                     SharedPreferences prefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
                     prefs.edit().putString("find_word", definewordfour).commit();
                     points = 5;
-                    maintotalpoints = getmaintotal + points;
+                    maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
                     prefs.edit().putInt("main_totalpoints", maintotalpoints).commit();
 					Intent intent = new Intent(IMainActivity.this,WebActivity.class); 
 					startActivity(intent);
@@ -546,15 +565,24 @@ public class IMainActivity extends Activity {
                     case 2:
                         // These open store pages through the market scheme, which needs an app
                         // that handles it.
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.playlearn")));
+                        try { startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.playlearn"))); } catch (ActivityNotFoundException e) { }
                         break;
                     case 3:
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.playlearn.eng.pro")));
+                        try { startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.playlearn.eng.pro"))); } catch (ActivityNotFoundException e) { }
                         break;
                 }
             }
         });
 
         builder.create().show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A round that is left within the second after a pick must not start again.
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 	}

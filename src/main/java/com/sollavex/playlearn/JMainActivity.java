@@ -2,6 +2,7 @@ package com.sollavex.playlearn;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -98,6 +99,8 @@ public class JMainActivity extends Activity {
 	Integer gettotal;
 	Integer getmaintotal;
 	long longpoints;
+	//restart of the round after a pick
+	CountDownTimer newtimer;
 	
 	String definewordone;
 	String textone;
@@ -122,8 +125,8 @@ public class JMainActivity extends Activity {
 	    adView.loadAd(adRequest); 
 	 
 	    SharedPreferences totalmainpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE);
-        // This local hides the field of the same name. Every listener below captures this value,
-        // read once per screen, and getInt returns 0 until a score has been saved.
+        // This local hides the field of the same name and is the score shown on this screen.
+        // getInt returns 0 until a score has been saved.
         Integer getmaintotal = totalmainpoints.getInt("main_totalpoints", 0);  
         
         // These locals hide the fields of the same names, and the listeners below capture the
@@ -180,15 +183,16 @@ public class JMainActivity extends Activity {
          ac =  name.substring(2, 3);
          ad =  name.substring(3, 4);
          
-         // name1, name2 and name3 are independent draws from the same array, so any of them can be
-         // the same entry as name.
+         // name1, name2 and name3 are drawn from the same array again until all four words differ.
          name1 = countwordsone.get(new Random().nextInt(countwordsone.size()));
+         while (name1.equals(name)) name1 = countwordsone.get(new Random().nextInt(countwordsone.size()));
          ba =  name.substring(4, 5);
          bb =  name.substring(5, 6);
          bc =  name.substring(6, 7);
          bd =  name.substring(7, 8);
          
          name2 = countwordsone.get(new Random().nextInt(countwordsone.size()));
+         while (name2.equals(name) || name2.equals(name1)) name2 = countwordsone.get(new Random().nextInt(countwordsone.size()));
          ca =  name.substring(8, 9);
          cb =  name.substring(9, 10);         
          
@@ -198,9 +202,10 @@ public class JMainActivity extends Activity {
          Collections.shuffle(letterset);
         
          name3 = countwordsone.get(new Random().nextInt(countwordsone.size()));
+         while (name3.equals(name) || name3.equals(name1) || name3.equals(name2)) name3 = countwordsone.get(new Random().nextInt(countwordsone.size()));
          
-        // nextInt(3) yields 0, 1 or 2, which puts name in slot one, four or three.
-        int abc = new Random().nextInt(3);
+        // nextInt(4) yields 0, 1, 2 or 3, which puts name in slot one, four, three or two.
+        int abc = new Random().nextInt(4);
         wordone.setText("   "+name+"   ");
         wordtwo.setText("   "+name1+"   ");
         wordthree.setText("   "+name2+"   ");
@@ -263,17 +268,20 @@ public class JMainActivity extends Activity {
 			public void onClick(View arg0) {
 				
 				selectedwordA = textone;
+				wordone.setEnabled(false);
+				wordtwo.setEnabled(false);
+				wordthree.setEnabled(false);
+				wordfour.setEnabled(false);
 				// The == check matches only when this slot holds the same String object that was
 				// assigned to name. Equal text from a different array entry does not count as a
 				// match.
 				if (selectedwordA==name){
 					wordone.setBackgroundResource(R.drawable.ok);
 					
-					// Each write uses the total read in onCreate, so repeated taps on one screen
-					// replace the stored score rather than add to it. With 120 stored, a correct
-					// tap stores 160.
+					// Each write adds to the total stored at that moment. With 120 stored, a
+					// correct tap stores 160.
 					points =40;
-					maintotalpoints = getmaintotal + points;
+					maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 					SharedPreferences totalmainpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 			     		// commit() writes synchronously, so the new score is saved before the
 			     		// restart one second later.
@@ -281,7 +289,7 @@ public class JMainActivity extends Activity {
 					// The one-second delay keeps the ok background visible. The restart then uses
 					// FLAG_ACTIVITY_CLEAR_TOP on this same class, which finishes this instance and
 					// runs onCreate again, so a new word is drawn and the saved score is reloaded.
-					CountDownTimer newtimer = new CountDownTimer(1000, 1000) {		
+					newtimer = new CountDownTimer(1000, 1000) {		
                     	public void onTick(long millisUntilFinished) {
                     	}
                     	public void onFinish() {
@@ -296,7 +304,7 @@ public class JMainActivity extends Activity {
 					// A wrong pick saves no points but still restarts the level after one second.
 					wordone.setBackgroundResource(R.drawable.delete);
 					
-					CountDownTimer newtimer = new CountDownTimer(1000, 1000) {		
+					newtimer = new CountDownTimer(1000, 1000) {		
                     	public void onTick(long millisUntilFinished) {
                     	}
                     	public void onFinish() {
@@ -316,14 +324,18 @@ public class JMainActivity extends Activity {
 				
 				// This works the same as the first word slot, but for slot two.
 				selectedwordA = texttwo;
+				wordone.setEnabled(false);
+				wordtwo.setEnabled(false);
+				wordthree.setEnabled(false);
+				wordfour.setEnabled(false);
 				if (selectedwordA==name){
 					wordtwo.setBackgroundResource(R.drawable.ok);
 					
 					points =40;
-					maintotalpoints = getmaintotal + points;
+					maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 					SharedPreferences totalmainpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 			     		totalmainpoints.edit().putInt("main_totalpoints", maintotalpoints).commit(); // write back to SharedPreferences
-					CountDownTimer newtimer = new CountDownTimer(1000, 1000) {		
+					newtimer = new CountDownTimer(1000, 1000) {		
                     	public void onTick(long millisUntilFinished) {
                     	}
                     	public void onFinish() {
@@ -337,7 +349,7 @@ public class JMainActivity extends Activity {
 				else {
 					wordtwo.setBackgroundResource(R.drawable.delete);
 					
-					CountDownTimer newtimer = new CountDownTimer(1000, 1000) {		
+					newtimer = new CountDownTimer(1000, 1000) {		
                     	public void onTick(long millisUntilFinished) {
                     	}
                     	public void onFinish() {
@@ -356,14 +368,18 @@ public class JMainActivity extends Activity {
 					
 					// This works the same as the first word slot, but for slot three.
 					selectedwordA = textthree;
+					wordone.setEnabled(false);
+					wordtwo.setEnabled(false);
+					wordthree.setEnabled(false);
+					wordfour.setEnabled(false);
 					if (selectedwordA==name){
 						wordthree.setBackgroundResource(R.drawable.ok);
 						
 						points =40;
-						maintotalpoints = getmaintotal + points;
+						maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 						SharedPreferences totalmainpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 				     		totalmainpoints.edit().putInt("main_totalpoints", maintotalpoints).commit(); // write back to SharedPreferences
-						CountDownTimer newtimer = new CountDownTimer(1000, 1000) {		
+						newtimer = new CountDownTimer(1000, 1000) {		
 	                    	public void onTick(long millisUntilFinished) {
 	                    	}
 	                    	public void onFinish() {
@@ -377,7 +393,7 @@ public class JMainActivity extends Activity {
 					else {
 						wordthree.setBackgroundResource(R.drawable.delete);
 						
-						CountDownTimer newtimer = new CountDownTimer(1000, 1000) {		
+						newtimer = new CountDownTimer(1000, 1000) {		
 	                    	public void onTick(long millisUntilFinished) {
 	                    	}
 	                    	public void onFinish() {
@@ -397,13 +413,17 @@ public class JMainActivity extends Activity {
 				
 				// This works the same as the first word slot, but for slot four.
 				selectedwordA = textfour;
+				wordone.setEnabled(false);
+				wordtwo.setEnabled(false);
+				wordthree.setEnabled(false);
+				wordfour.setEnabled(false);
 				if (selectedwordA==name){
 					wordfour.setBackgroundResource(R.drawable.ok);
 					points =40;
-					maintotalpoints = getmaintotal + points;
+					maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 					SharedPreferences totalmainpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 			     		totalmainpoints.edit().putInt("main_totalpoints", maintotalpoints).commit(); // write back to SharedPreferences
-					CountDownTimer newtimer = new CountDownTimer(1000, 1000) {		
+					newtimer = new CountDownTimer(1000, 1000) {		
                     	public void onTick(long millisUntilFinished) {
                     	}
                     	public void onFinish() {
@@ -417,7 +437,7 @@ public class JMainActivity extends Activity {
 				else {
 					wordfour.setBackgroundResource(R.drawable.delete);
 					
-					CountDownTimer newtimer = new CountDownTimer(1000, 1000) {		
+					newtimer = new CountDownTimer(1000, 1000) {		
                     	public void onTick(long millisUntilFinished) {
                     	}
                     	public void onFinish() {
@@ -441,10 +461,10 @@ public class JMainActivity extends Activity {
   		    	SharedPreferences Founddifinition = getSharedPreferences("First_share_memory", MODE_PRIVATE); 
   	     		 Founddifinition.edit().putString("find_word", definewordone).commit(); // write back to SharedPreferences
   			        
-  	     		// A hint also stores the onCreate total plus 5, for example 120 becomes 125. Like
-  	     		// the word taps, it replaces rather than adds to an earlier write on this screen.
+  	     		// A hint also stores the stored total plus 5, for example 120 becomes 125. Like
+  	     		// the word taps, it adds to an earlier write on this screen.
   	     		points=5;
-				maintotalpoints = getmaintotal + points;
+				maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 				Founddifinition.edit().putInt("main_totalpoints", maintotalpoints).commit(); // write back to SharedPreferences
   	     		Intent definWeb = new Intent(JMainActivity.this, WebActivity.class);
   	     		startActivity(definWeb); 
@@ -462,7 +482,7 @@ public class JMainActivity extends Activity {
     	     		 Founddifinition.edit().putString("find_word", definewordtwo).commit(); // write back to SharedPreferences
     			        
     	     		points=5;
-    				maintotalpoints = getmaintotal + points;
+    				maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
     				Founddifinition.edit().putInt("main_totalpoints", maintotalpoints).commit(); // write back to SharedPreferences
     	     		Intent definWeb = new Intent(JMainActivity.this, WebActivity.class);
     	     		startActivity(definWeb); 
@@ -480,7 +500,7 @@ public class JMainActivity extends Activity {
       	     		 Founddifinition.edit().putString("find_word", definewordthree).commit(); // write back to SharedPreferences
       			        
       	     		points=5;
-    				maintotalpoints = getmaintotal + points;
+    				maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
     				Founddifinition.edit().putInt("main_totalpoints", maintotalpoints).commit(); // write back to SharedPreferences
       	     		Intent definWeb = new Intent(JMainActivity.this, WebActivity.class);
       	     		startActivity(definWeb); 
@@ -498,7 +518,7 @@ public class JMainActivity extends Activity {
       	     		 Founddifinition.edit().putString("find_word", definewordfour).commit(); // write back to SharedPreferences
       			        
       	     		points=5;
-    				maintotalpoints = getmaintotal + points;
+    				maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
     				Founddifinition.edit().putInt("main_totalpoints", maintotalpoints).commit(); // write back to SharedPreferences
       	     		Intent definWeb = new Intent(JMainActivity.this, WebActivity.class);
       	     		startActivity(definWeb); 
@@ -648,12 +668,11 @@ public class JMainActivity extends Activity {
 					finish();
 					break;
 				case 2: 
-					// startActivity throws ActivityNotFoundException if no installed app handles
-					// the market: scheme.
-					startActivity(new  Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.playlearn")));	
+					// If no installed app handles the market: scheme, the dialog just closes.
+					try { startActivity(new  Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.playlearn"))); } catch (ActivityNotFoundException e) { }
 				break;
 				case 3: 
-					startActivity(new  Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.playlearn.eng.pro")));	
+					try { startActivity(new  Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.playlearn.eng.pro"))); } catch (ActivityNotFoundException e) { }
 				break;
 				}
 			}
@@ -662,4 +681,13 @@ public class JMainActivity extends Activity {
 		alertDialog1.show();
 
 	}
+
+    @Override
+    protected void onDestroy() {
+    	super.onDestroy();
+    	// A round that is left within the second after a pick must not start again.
+    	if (newtimer != null) {
+    		newtimer.cancel();
+    	}
+    }
 }

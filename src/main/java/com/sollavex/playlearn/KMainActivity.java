@@ -2,6 +2,7 @@ package com.sollavex.playlearn;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -52,6 +53,7 @@ public class KMainActivity extends Activity {
 	Integer gettotal;
 	Integer getmaintotal;
 	Integer i = 1;
+	CountDownTimer timer;
 	TextView selectedwordsTV;
 	private ArrayAdapter<String> adapter;
 	private ArrayList<String> selectedwords;
@@ -133,14 +135,16 @@ public class KMainActivity extends Activity {
 		ab = name.substring(1, 2);
 		ac = name.substring(2, 3);
 		ad = name.substring(3, 4);
-		// The decoys are drawn independently and can repeat the answer. A repeat is the same array
-		// element, so it also passes the identity check in the click handlers.
+		// The decoys are drawn again until they differ from the answer and from each other, so
+		// only the answer passes the identity check in the click handlers.
 		name1 = (String) mList.get(random.nextInt(mList.size()));
+		while (name1.equals(name)) name1 = (String) mList.get(random.nextInt(mList.size()));
 		ba = name.substring(4, 5);
 		bb = name.substring(5, 6);
 		bc = name.substring(6, 7);
 		bd = name.substring(7, 8);
 		name2 = (String) mList.get(random.nextInt(mList.size()));
+		while (name2.equals(name) || name2.equals(name1)) name2 = (String) mList.get(random.nextInt(mList.size()));
 		ca = name.substring(8, 9);
 		cb = name.substring(9, 10);
 		cc = name.substring(10, 11);
@@ -150,6 +154,7 @@ public class KMainActivity extends Activity {
 		List<String> letters = Arrays.asList(aa, ab, ac, ad, ba, bb, bc, bd, ca, cb, cc);
 		Collections.shuffle(letters);
 		name3 = (String) mList.get(random.nextInt(mList.size()));
+		while (name3.equals(name) || name3.equals(name1) || name3.equals(name2)) name3 = (String) mList.get(random.nextInt(mList.size()));
 
 		wordone.setText("   " + name + "   ");
 		wordtwo.setText("   " + name1 + "   ");
@@ -216,20 +221,23 @@ public class KMainActivity extends Activity {
 		wordone.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				selectedwordA = textone;
+				wordone.setEnabled(false);
+				wordtwo.setEnabled(false);
+				wordthree.setEnabled(false);
+				wordfour.setEnabled(false);
 				// This compares references, not contents. It holds only because textone..textfour
 				// are assigned the same String objects as name.
 				if (selectedwordA == name) {
 					wordone.setBackgroundResource(R.drawable.ok);
 					points = 45;
-					// The total is built from the value read in onCreate, not from what is stored
-					// now. For example, with 100 stored, a bulb tap writes 105 and a correct pick
-					// then writes 145, not 150.
-					maintotalpoints = getmaintotal + points;
+					// The total is built from what is stored now. For example, with 100 stored, a
+					// bulb tap writes 105 and a correct pick then writes 150.
+					maintotalpoints = getSharedPreferences("First_share_memory",0).getInt("main_totalpoints", 0) + points;
 					getSharedPreferences("First_share_memory",0).edit().putInt("main_totalpoints",maintotalpoints).commit();
 
 					// A one-second single-shot timer leaves the ok or delete background visible
 					// before the screen is rebuilt. onTick has nothing to do.
-					new CountDownTimer(1000,1000) {
+					timer = new CountDownTimer(1000,1000) {
 						public void onFinish() {
 							// Relaunching this activity runs onCreate again, which picks a new
 							// puzzle and re-reads the stored total. This happens for right and
@@ -245,7 +253,7 @@ public class KMainActivity extends Activity {
 				} 
 				else {
 					wordone.setBackgroundResource(R.drawable.delete);
-					new CountDownTimer(1000,1000) {
+					timer = new CountDownTimer(1000,1000) {
 						public void onFinish() {
 							Intent intent = new Intent(KMainActivity.this, KMainActivity.class);
 							intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -261,14 +269,18 @@ public class KMainActivity extends Activity {
 		wordtwo.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				selectedwordA = texttwo;
+				wordone.setEnabled(false);
+				wordtwo.setEnabled(false);
+				wordthree.setEnabled(false);
+				wordfour.setEnabled(false);
 				
 				if (selectedwordA == name) {
 					wordtwo.setBackgroundResource(R.drawable.ok);
 					points = 45;
-					maintotalpoints = getmaintotal + points;
+					maintotalpoints = getSharedPreferences("First_share_memory",0).getInt("main_totalpoints", 0) + points;
 					getSharedPreferences("First_share_memory",0).edit().putInt("main_totalpoints",maintotalpoints).commit();
 					
-					new CountDownTimer(1000,1000) {
+					timer = new CountDownTimer(1000,1000) {
 						public void onFinish() {
 							Intent intent = new Intent(KMainActivity.this, KMainActivity.class);
 							intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -283,7 +295,7 @@ public class KMainActivity extends Activity {
 				} 
 				else {
 					wordtwo.setBackgroundResource(R.drawable.delete);
-					new CountDownTimer(1000,1000) {
+					timer = new CountDownTimer(1000,1000) {
 						public void onFinish() {
 							Intent intent = new Intent(KMainActivity.this, KMainActivity.class);
 							intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -299,14 +311,18 @@ public class KMainActivity extends Activity {
 		wordthree.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				selectedwordA = textthree;
+				wordone.setEnabled(false);
+				wordtwo.setEnabled(false);
+				wordthree.setEnabled(false);
+				wordfour.setEnabled(false);
 				
 				if (selectedwordA == name) {
 					wordthree.setBackgroundResource(R.drawable.ok);
 					points = 45;
-					maintotalpoints = getmaintotal + points;
+					maintotalpoints = getSharedPreferences("First_share_memory",0).getInt("main_totalpoints", 0) + points;
 					getSharedPreferences("First_share_memory",0).edit().putInt("main_totalpoints",maintotalpoints).commit();
 
-					new CountDownTimer(1000,1000) {
+					timer = new CountDownTimer(1000,1000) {
 						public void onFinish() {
 							Intent intent = new Intent(KMainActivity.this, KMainActivity.class);
 							intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -319,7 +335,7 @@ public class KMainActivity extends Activity {
 				} 
 				else {
 					wordthree.setBackgroundResource(R.drawable.delete);
-					new CountDownTimer(1000,1000) {
+					timer = new CountDownTimer(1000,1000) {
 						public void onFinish() {
 							Intent intent = new Intent(KMainActivity.this, KMainActivity.class);
 							intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -335,14 +351,18 @@ public class KMainActivity extends Activity {
 		wordfour.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				selectedwordA = textfour;
+				wordone.setEnabled(false);
+				wordtwo.setEnabled(false);
+				wordthree.setEnabled(false);
+				wordfour.setEnabled(false);
 				
 				if (selectedwordA == name) {
 					wordfour.setBackgroundResource(R.drawable.ok);
 					points = 45;
-					maintotalpoints = getmaintotal + points;
+					maintotalpoints = getSharedPreferences("First_share_memory",0).getInt("main_totalpoints", 0) + points;
 					getSharedPreferences("First_share_memory",0).edit().putInt("main_totalpoints",maintotalpoints).commit();
 
-					new CountDownTimer(1000,1000) {
+					timer = new CountDownTimer(1000,1000) {
 						public void onFinish() {
 							Intent intent = new Intent(KMainActivity.this, KMainActivity.class);
 							intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -356,7 +376,7 @@ public class KMainActivity extends Activity {
 				else {
 					wordfour.setBackgroundResource(R.drawable.delete);
 
-					new CountDownTimer(1000,1000) {
+					timer = new CountDownTimer(1000,1000) {
 						public void onFinish() {
 							Intent intent = new Intent(KMainActivity.this, KMainActivity.class);
 							intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -378,9 +398,9 @@ public class KMainActivity extends Activity {
 				SharedPreferences sps1 = getSharedPreferences("First_share_memory",0);
 				sps1.edit().putString("find_word",definewordone).commit();
 				points = 5;
-				// Tapping a bulb adds 5 to the total read at start. Repeated taps on the same
-				// screen all write that same value instead of adding up.
-				maintotalpoints = getmaintotal + points;
+				// Tapping a bulb adds 5 to the stored total. Repeated taps on the same screen
+				// add up.
+				maintotalpoints = getSharedPreferences("First_share_memory",0).getInt("main_totalpoints", 0) + points;
 				sps1.edit().putInt("main_totalpoints",maintotalpoints).commit();
 
 				Intent intent = new Intent(KMainActivity.this, WebActivity.class);
@@ -394,7 +414,7 @@ public class KMainActivity extends Activity {
 				SharedPreferences sps2 = getSharedPreferences("First_share_memory",0);
 				sps2.edit().putString("find_word",definewordtwo).commit();
 				points = 5;
-				maintotalpoints = getmaintotal + points;
+				maintotalpoints = getSharedPreferences("First_share_memory",0).getInt("main_totalpoints", 0) + points;
 				sps2.edit().putInt("main_totalpoints",maintotalpoints).commit();
 
 				Intent intent = new Intent(KMainActivity.this, WebActivity.class);
@@ -408,7 +428,7 @@ public class KMainActivity extends Activity {
 				SharedPreferences sps3 = getSharedPreferences("First_share_memory",0);
 				sps3.edit().putString("find_word",definewordthree).commit();
 				points = 5;
-				maintotalpoints = getmaintotal + points;
+				maintotalpoints = getSharedPreferences("First_share_memory",0).getInt("main_totalpoints", 0) + points;
 				sps3.edit().putInt("main_totalpoints",maintotalpoints).commit();
 
 				Intent intent = new Intent(KMainActivity.this, WebActivity.class);
@@ -422,7 +442,7 @@ public class KMainActivity extends Activity {
 				SharedPreferences sps4 = getSharedPreferences("First_share_memory",0);
 				sps4.edit().putString("find_word",definewordfour).commit();
 				points = 5;
-				maintotalpoints = getmaintotal + points;
+				maintotalpoints = getSharedPreferences("First_share_memory",0).getInt("main_totalpoints", 0) + points;
 				sps4.edit().putInt("main_totalpoints",maintotalpoints).commit();
 
 				Intent intent = new Intent(KMainActivity.this, WebActivity.class);
@@ -543,16 +563,25 @@ public class KMainActivity extends Activity {
 					finish();
 					break;
 				case 2:
-					startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.example.playlearn")));
+					try { startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.example.playlearn"))); } catch (ActivityNotFoundException e) { }
 					break;
 				case 3:
-					startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.example.playlearn.eng.pro")));
+					try { startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.example.playlearn.eng.pro"))); } catch (ActivityNotFoundException e) { }
 				}
 			}
 		});
 
 		builder.create().show();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// A round that is left within the second after a pick must not start again.
+		if (timer != null) {
+			timer.cancel();
+		}
 	}
 
 

@@ -2,6 +2,7 @@ package com.sollavex.playlearn;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -45,6 +46,7 @@ public class LMainActivity extends Activity{
 	Integer gettotal;
 	Integer getmaintotal;
 	Integer i = 1;
+	CountDownTimer timer;
 	TextView allwords;
 	String definewordone, definewordtwo, definewordthree, definewordfour;
 
@@ -74,8 +76,8 @@ public class LMainActivity extends Activity{
 		mAdView.loadAd(adRequest);
 
 		SharedPreferences pref = getSharedPreferences("First_share_memory",MODE_PRIVATE);
-		// This local hides the field of the same name, and every listener below captures it, so
-		// all score updates on this screen add to the total read once here.
+		// This local hides the field of the same name and is the score shown on this screen. All
+		// score updates add to the total stored at that moment.
 		Integer getmaintotal = pref.getInt("main_totalpoints", 0);
 		TextView mainpoints = (TextView)findViewById(R.id.main_points);
 		TextView wordone = (TextView)findViewById(R.id.wordone_tv);
@@ -124,8 +126,9 @@ public class LMainActivity extends Activity{
 		List<String> wordTwo = Arrays.asList(getResources().getStringArray(R.array.l_12letters));
 		Random rb = new Random();
 		// name1, name2 and name3 are the other three choices; their letters are never shown, so
-		// only name can match the grid.
+		// only name can match the grid. Each is drawn again until all four words differ.
 		name1 = wordTwo.get(rb.nextInt(wordTwo.size()));
+		while (name1.equals(name)) name1 = wordTwo.get(rb.nextInt(wordTwo.size()));
 		ba = name.substring(4,5);
 		bb = name.substring(5,6);
 		bc = name.substring(6,7);
@@ -135,6 +138,7 @@ public class LMainActivity extends Activity{
 		List<String> wordThree = Arrays.asList(getResources().getStringArray(R.array.l_12letters));
 		Random rc = new Random();
 		name2 = wordThree.get(rc.nextInt(wordThree.size()));
+		while (name2.equals(name) || name2.equals(name1)) name2 = wordThree.get(rc.nextInt(wordThree.size()));
 		ca = name.substring(8,9);
 		cb =name.substring(9,10);
 		cc =name.substring(10,11);
@@ -151,6 +155,7 @@ public class LMainActivity extends Activity{
 		List<String> wordFour = Arrays.asList(getResources().getStringArray(R.array.l_12letters));
 		Random rd = new Random();
 		name3 = wordFour.get(rd.nextInt(wordFour.size()));
+		while (name3.equals(name) || name3.equals(name1) || name3.equals(name2)) name3 = wordFour.get(rd.nextInt(wordFour.size()));
 
 		//Display Selected Words
 		wordone.setText("   "+name+"   ");
@@ -159,8 +164,8 @@ public class LMainActivity extends Activity{
 		wordfour.setText("   "+name3+"   ");
 
 		Random r = new Random();
-		// x is 0, 1 or 2, choosing which rotation of the four words fills the slots.
-		int x= r.nextInt(3);
+		// x is 0, 1, 2 or 3, choosing which rotation of the four words fills the slots.
+		int x= r.nextInt(4);
 
 
 		//Display Selected Words Randomly
@@ -219,20 +224,24 @@ public class LMainActivity extends Activity{
 			public void onClick(View v) 
 			{
 				selectedwordA = textone;
+				wordone.setEnabled(false);
+				wordtwo.setEnabled(false);
+				wordthree.setEnabled(false);
+				wordfour.setEnabled(false);
 				// Correct only when this slot was given name in the rotation above.
 				if (selectedwordA == name){//If clicked, word is correct, replace the word as "Tick"
 					wordone.setBackgroundResource(R.drawable.ok);
 					points = 50;
-					// Stores the loaded total plus 50, not a running sum: with 100 loaded, this
-					// writes 150 even after earlier hint clicks on this screen.
-					maintotalpoints = points + getmaintotal;
+					// Stores the current total plus 50, a running sum: with 100 loaded, this
+					// writes 155 after one earlier hint click on this screen.
+					maintotalpoints = points + getSharedPreferences("First_share_memory",MODE_PRIVATE).getInt("main_totalpoints", 0);
 					SharedPreferences pref1=getSharedPreferences("First_share_memory",MODE_PRIVATE);
 					// commit() writes synchronously, so the value is saved before the restart
 					// reads it.
 					pref1.edit().putInt("main_totalpoints",maintotalpoints).commit();
 
 					//restart with new words after a second
-					new CountDownTimer(1000,1000){
+					timer = new CountDownTimer(1000,1000){
 						public void onFinish() {
 							Intent tam = new Intent(LMainActivity.this, LMainActivity.class);
 							tam.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -244,7 +253,7 @@ public class LMainActivity extends Activity{
 				} else {        //else mark the word as wrong and restart
 					// A wrong choice stores nothing, so the score is unchanged after the restart.
 					wordone.setBackgroundResource(R.drawable.delete);
-					new CountDownTimer(1000,1000){
+					timer = new CountDownTimer(1000,1000){
 						public void onFinish() {
 							Intent tam = new Intent(LMainActivity.this, LMainActivity.class);
 							tam.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -261,15 +270,19 @@ public class LMainActivity extends Activity{
 			public void onClick(View v) 
 			{
 				selectedwordA = texttwo;
+				wordone.setEnabled(false);
+				wordtwo.setEnabled(false);
+				wordthree.setEnabled(false);
+				wordfour.setEnabled(false);
 				if (selectedwordA == name){//If clicked, word is correct, replace the word as "Tick"
 					wordtwo.setBackgroundResource(R.drawable.ok);
 					points = 50;
-					maintotalpoints = points + getmaintotal;
+					maintotalpoints = points + getSharedPreferences("First_share_memory",MODE_PRIVATE).getInt("main_totalpoints", 0);
 					SharedPreferences pref1=getSharedPreferences("First_share_memory",MODE_PRIVATE);
 					pref1.edit().putInt("main_totalpoints",maintotalpoints).commit();
 
 					//restart with new words after a second
-					new CountDownTimer(1000,1000){
+					timer = new CountDownTimer(1000,1000){
 						public void onFinish() {
 							Intent tam = new Intent(LMainActivity.this, LMainActivity.class);
 							tam.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -280,7 +293,7 @@ public class LMainActivity extends Activity{
 
 				} else {        //else mark the word as wrong and restart
 					wordtwo.setBackgroundResource(R.drawable.delete);
-					new CountDownTimer(1000,1000){
+					timer = new CountDownTimer(1000,1000){
 						public void onFinish() {
 							Intent tam = new Intent(LMainActivity.this, LMainActivity.class);
 							tam.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -297,15 +310,19 @@ public class LMainActivity extends Activity{
 			public void onClick(View v) 
 			{
 				selectedwordA = textthree;
+				wordone.setEnabled(false);
+				wordtwo.setEnabled(false);
+				wordthree.setEnabled(false);
+				wordfour.setEnabled(false);
 				if (selectedwordA == name){//If clicked, word is correct, replace the word as "Tick"
 					wordthree.setBackgroundResource(R.drawable.ok);
 					points = 50;
-					maintotalpoints = points + getmaintotal;
+					maintotalpoints = points + getSharedPreferences("First_share_memory",MODE_PRIVATE).getInt("main_totalpoints", 0);
 					SharedPreferences pref1=getSharedPreferences("First_share_memory",MODE_PRIVATE);
 					pref1.edit().putInt("main_totalpoints",maintotalpoints).commit();
 
 					//restart with new words after a second
-					new CountDownTimer(1000,1000){
+					timer = new CountDownTimer(1000,1000){
 						public void onFinish() {
 							Intent tam = new Intent(LMainActivity.this, LMainActivity.class);
 							tam.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -316,7 +333,7 @@ public class LMainActivity extends Activity{
 
 				} else {//else mark the word as wrong and restart
 					wordthree.setBackgroundResource(R.drawable.delete);
-					new CountDownTimer(1000,1000){
+					timer = new CountDownTimer(1000,1000){
 						public void onFinish() {
 							Intent tam = new Intent(LMainActivity.this, LMainActivity.class);
 							tam.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -333,15 +350,19 @@ public class LMainActivity extends Activity{
 			public void onClick(View v) 
 			{
 				selectedwordA = textfour;
+				wordone.setEnabled(false);
+				wordtwo.setEnabled(false);
+				wordthree.setEnabled(false);
+				wordfour.setEnabled(false);
 				if (selectedwordA == name){//If clicked, word is correct, replace the word as "Tick"
 					wordfour.setBackgroundResource(R.drawable.ok);
 					points = 50;
-					maintotalpoints = points + getmaintotal;
+					maintotalpoints = points + getSharedPreferences("First_share_memory",MODE_PRIVATE).getInt("main_totalpoints", 0);
 					SharedPreferences pref1=getSharedPreferences("First_share_memory",MODE_PRIVATE);
 					pref1.edit().putInt("main_totalpoints",maintotalpoints).commit();
 
 					//restart with new words after a second
-					new CountDownTimer(1000,1000){
+					timer = new CountDownTimer(1000,1000){
 						public void onFinish() {
 							Intent tam = new Intent(LMainActivity.this, LMainActivity.class);
 							tam.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -352,7 +373,7 @@ public class LMainActivity extends Activity{
 
 				} else {        //else mark the word as wrong and restart
 					wordfour.setBackgroundResource(R.drawable.delete);
-					new CountDownTimer(1000,1000){
+					timer = new CountDownTimer(1000,1000){
 						public void onFinish() {
 							Intent tam = new Intent(LMainActivity.this, LMainActivity.class);
 							tam.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -370,10 +391,10 @@ public class LMainActivity extends Activity{
 				definewordone = wordone.getText().toString();
 				SharedPreferences pref1=getSharedPreferences("First_share_memory",MODE_PRIVATE);
 				pref1.edit().putString("find_word",definewordone).commit();
-				// Each hint click writes the loaded total plus 5, so with 100 loaded, two clicks
-				// both store 105, and a later correct answer stores 150.
+				// Each hint click writes the current total plus 5, so with 100 loaded, two
+				// clicks store 110, and a later correct answer stores 160.
 				points = 5;
-				maintotalpoints = points + getmaintotal;
+				maintotalpoints = points + getSharedPreferences("First_share_memory",MODE_PRIVATE).getInt("main_totalpoints", 0);
 				pref1.edit().putInt("main_totalpoints",maintotalpoints).commit();
 				// WebActivity is started on top, so this screen and its words stay the same on
 				// return.
@@ -388,7 +409,7 @@ public class LMainActivity extends Activity{
 				pref1.edit().putString("find_word",definewordtwo).commit();
 
 				points = 5;
-				maintotalpoints = points + getmaintotal;
+				maintotalpoints = points + getSharedPreferences("First_share_memory",MODE_PRIVATE).getInt("main_totalpoints", 0);
 				pref1.edit().putInt("main_totalpoints",maintotalpoints).commit();
 
 				Intent wedit = new Intent(LMainActivity.this,WebActivity.class);
@@ -402,7 +423,7 @@ public class LMainActivity extends Activity{
 				pref1.edit().putString("find_word",definewordthree).commit();
 
 				points = 5;
-				maintotalpoints = points + getmaintotal;
+				maintotalpoints = points + getSharedPreferences("First_share_memory",MODE_PRIVATE).getInt("main_totalpoints", 0);
 				pref1.edit().putInt("main_totalpoints",maintotalpoints).commit();
 
 				Intent wedit = new Intent(LMainActivity.this,WebActivity.class);
@@ -416,7 +437,7 @@ public class LMainActivity extends Activity{
 				pref1.edit().putString("find_word",definewordfour).commit();
 
 				points = 5;
-				maintotalpoints = points + getmaintotal;
+				maintotalpoints = points + getSharedPreferences("First_share_memory",MODE_PRIVATE).getInt("main_totalpoints", 0);
 				pref1.edit().putInt("main_totalpoints",maintotalpoints).commit();
 
 				Intent wedit = new Intent(LMainActivity.this,WebActivity.class);
@@ -517,12 +538,18 @@ public class LMainActivity extends Activity{
 						break;
 					case 2:
 						// market: URIs open only when an app on the device handles that scheme.
-						startActivity(new Intent(Intent.ACTION_VIEW,
-								Uri.parse("market://details?id=com.example.playlearn")));
+						try {
+							startActivity(new Intent(Intent.ACTION_VIEW,
+									Uri.parse("market://details?id=com.example.playlearn")));
+						} catch (ActivityNotFoundException e) {
+						}
 						break;
 					case 3:
-						startActivity(new Intent(Intent.ACTION_VIEW,
-								Uri.parse("market://details?id="+ "com.example.playlearn.eng.pro")));
+						try {
+							startActivity(new Intent(Intent.ACTION_VIEW,
+									Uri.parse("market://details?id="+ "com.example.playlearn.eng.pro")));
+						} catch (ActivityNotFoundException e) {
+						}
 						break;
 				}
 			}
@@ -530,5 +557,14 @@ public class LMainActivity extends Activity{
 		//create and show alert dialog
 		AlertDialog dialog = builder.create();
 		dialog.show();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// A round that is left within the second after a pick must not start again.
+		if (timer != null) {
+			timer.cancel();
+		}
 	}
 }

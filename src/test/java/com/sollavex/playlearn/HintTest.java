@@ -39,4 +39,14 @@ public class HintTest {
 			assertEquals("https://en.wiktionary.org/wiki/" + shown.trim(), shadowOf(page).getLastLoadedUrl());
 		}
 	}
+
+	@Test
+	public void hintPointsStayWhenTheWordIsThenFound() throws Exception {
+		for (int level = 0; level < Round.LEVELS.length; level++) {
+			Activity activity = Round.open(level, 40);
+			activity.findViewById(Round.BULBS[0]).performClick();
+			activity.findViewById(Round.SLOTS[Round.slotOf(activity, true)]).performClick();
+			assertEquals(45 + 5 * (level + 1), Round.storedScore());
+		}
+	}
 }

@@ -19,7 +19,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -42,6 +44,19 @@ public class LevelsTest {
 			for (int slot = 0; slot < Round.SLOTS.length; slot++) {
 				assertTrue(words.contains(Round.slotText(activity, slot).trim()));
 			}
+		}
+	}
+
+	@Test
+	public void wordStandsInEachOfTheFourSlotsOverRounds() throws Exception {
+		for (int level = 0; level < Round.LEVELS.length; level++) {
+			boolean[] seen = new boolean[Round.SLOTS.length];
+			for (int round = 0; round < 100 && !(seen[0] && seen[1] && seen[2] && seen[3]); round++) {
+				Activity activity = Robolectric.buildActivity(Round.LEVELS[level].asSubclass(Activity.class)).create().get();
+				seen[Round.slotOf(activity, true)] = true;
+			}
+			assertTrue(Round.LEVELS[level].getSimpleName() + " never shows its word in slot two", seen[1]);
+			assertTrue(seen[0] && seen[2] && seen[3]);
 		}
 	}
 
@@ -69,6 +84,35 @@ public class LevelsTest {
 			assertSameDrawable(activity, R.drawable.delete, slot);
 			assertEquals(40, Round.storedScore());
 			assertNewRoundAfterOneSecond(activity, level);
+		}
+	}
+
+	@Test
+	public void firstPickLocksAllSlotsSoOneRestartFollows() throws Exception {
+		for (int level = 0; level < Round.LEVELS.length; level++) {
+			Activity activity = Round.open(level, 40);
+			activity.findViewById(Round.SLOTS[Round.slotOf(activity, false)]).performClick();
+			for (int slot : Round.SLOTS) {
+				assertFalse(activity.findViewById(slot).isEnabled());
+			}
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+			assertEquals(Round.LEVELS[level].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+			assertNull(shadowOf(activity).getNextStartedActivity());
+		}
+	}
+
+	@Test
+	public void levelLeftWithinTheSecondIsNotRestarted() throws Exception {
+		for (int level = 0; level < Round.LEVELS.length; level++) {
+			ActivityController<? extends Activity> controller = Round.start(level, 40);
+			Activity activity = controller.get();
+			activity.findViewById(Round.SLOTS[Round.slotOf(activity, true)]).performClick();
+			int other = (level + 1) % Round.LEVELS.length;
+			activity.findViewById(Round.LETTER_BUTTONS[other]).performClick();
+			controller.pause().stop().destroy();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+			assertEquals(Round.LEVELS[other].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+			assertNull(shadowOf(activity).getNextStartedActivity());
 		}
 	}
 

@@ -9,6 +9,7 @@ import java.util.Arrays;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Test helper: the ten levels as the app joins them, and what a round's screen shows. */
 final class Round {
@@ -29,9 +30,14 @@ final class Round {
 
 	/** Stores the score, then opens the level at index (0 is level 3) as a fresh round. */
 	static Activity open(int index, int score) {
+		return start(index, score).get();
+	}
+
+	/** As open, but hands back the controller that drives the level's lifecycle. */
+	static ActivityController<? extends Activity> start(int index, int score) {
 		RuntimeEnvironment.getApplication().getSharedPreferences("First_share_memory", 0).edit()
 				.clear().putInt("main_totalpoints", score).commit();
-		return Robolectric.buildActivity(LEVELS[index].asSubclass(Activity.class)).setup().get();
+		return Robolectric.buildActivity(LEVELS[index].asSubclass(Activity.class)).setup();
 	}
 
 	static int storedScore() {
