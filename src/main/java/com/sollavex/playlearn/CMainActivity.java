@@ -152,7 +152,7 @@ public class CMainActivity extends Activity {
 			// The total shown for this round. Every award below adds to the total stored at that
 			// moment, so a hint and a right word in one round both count. The local shadows the
 			// field of the same name, which stays unassigned.
-			final Integer getmaintotal=getSharedPreferences ( "First_share_memory", 0).getInt ( "main_totalpoints", 0 );
+			final Integer getmaintotal=getSharedPreferences ( "First_share_memory", MODE_PRIVATE).getInt ( "main_totalpoints", 0 );
 			TextView mainpoints=(TextView)findViewById(R.id.main_points);
 			//Word Box
 		    final TextView wordone=(TextView)findViewById(R.id.wordone_tv);
@@ -283,10 +283,10 @@ public class CMainActivity extends Activity {
 					{
 						wordone.setBackgroundResource(R.drawable.ok);
 						points=5;
-				        maintotalpoints=getSharedPreferences ( "First_share_memory", 0).getInt ( "main_totalpoints", 0 )+points;
+				        maintotalpoints=getSharedPreferences ( "First_share_memory", MODE_PRIVATE).getInt ( "main_totalpoints", 0 )+points;
 				        // commit() writes synchronously on the UI thread, and its boolean result
 				        // is ignored.
-				        getSharedPreferences ( "First_share_memory", 0).edit().putInt ( "main_totalpoints", maintotalpoints).commit();
+				        getSharedPreferences ( "First_share_memory", MODE_PRIVATE).edit().putInt ( "main_totalpoints", maintotalpoints).commit();
 						// A single one-second delay, so the ok/delete background is visible before
 						// the restart; onTick does nothing. The four words were disabled above,
 						// so one pick starts the one timer of this round.
@@ -344,8 +344,8 @@ public class CMainActivity extends Activity {
 					{
 						wordtwo.setBackgroundResource(R.drawable.ok);
 						points=5;
-				        maintotalpoints=getSharedPreferences ( "First_share_memory", 0).getInt ( "main_totalpoints", 0 )+points;
-				        getSharedPreferences ( "First_share_memory", 0).edit().putInt ( "main_totalpoints", maintotalpoints).commit();
+				        maintotalpoints=getSharedPreferences ( "First_share_memory", MODE_PRIVATE).getInt ( "main_totalpoints", 0 )+points;
+				        getSharedPreferences ( "First_share_memory", MODE_PRIVATE).edit().putInt ( "main_totalpoints", maintotalpoints).commit();
 						timer=new CountDownTimer(1000,1000) {
 							
 							@Override
@@ -397,8 +397,8 @@ public class CMainActivity extends Activity {
 					{
 						wordthree.setBackgroundResource(R.drawable.ok);
 						points=5;
-				        maintotalpoints=getSharedPreferences ( "First_share_memory", 0).getInt ( "main_totalpoints", 0 )+points;
-				        getSharedPreferences ( "First_share_memory", 0).edit().putInt ( "main_totalpoints", maintotalpoints).commit();
+				        maintotalpoints=getSharedPreferences ( "First_share_memory", MODE_PRIVATE).getInt ( "main_totalpoints", 0 )+points;
+				        getSharedPreferences ( "First_share_memory", MODE_PRIVATE).edit().putInt ( "main_totalpoints", maintotalpoints).commit();
 						timer=new CountDownTimer(1000,1000) {
 							
 							@Override
@@ -451,8 +451,8 @@ public class CMainActivity extends Activity {
 					{
 						wordfour.setBackgroundResource(R.drawable.ok);
 						points=5;
-				        maintotalpoints=getSharedPreferences ( "First_share_memory", 0).getInt ( "main_totalpoints", 0 )+points;
-				        getSharedPreferences ( "First_share_memory", 0).edit().putInt ( "main_totalpoints", maintotalpoints).commit();
+				        maintotalpoints=getSharedPreferences ( "First_share_memory", MODE_PRIVATE).getInt ( "main_totalpoints", 0 )+points;
+				        getSharedPreferences ( "First_share_memory", MODE_PRIVATE).edit().putInt ( "main_totalpoints", maintotalpoints).commit();
 						timer=new CountDownTimer(1000,1000) {
 							
 							@Override
@@ -500,12 +500,12 @@ public class CMainActivity extends Activity {
 					// getText() includes the three padding spaces on each side, so find_word is
 					// stored as "   word   ", not the bare word.
 					definewordone=wordone.getText().toString();
-					SharedPreferences prefsfive=getSharedPreferences ( "First_share_memory", 0);
+					SharedPreferences prefsfive=getSharedPreferences ( "First_share_memory", MODE_PRIVATE);
 					// find_word must be committed before WebActivity starts, since it reaches that
 					// activity only through these preferences.
 					prefsfive.edit().putString("find_word", definewordone).commit();
 					  points=5;
-			          maintotalpoints=getSharedPreferences ( "First_share_memory", 0).getInt ( "main_totalpoints", 0 )+points;
+			          maintotalpoints=getSharedPreferences ( "First_share_memory", MODE_PRIVATE).getInt ( "main_totalpoints", 0 )+points;
 			          // Asking for a definition also adds 5 to the stored total, the same way as
 			          // a correct tap.
 			          prefsfive.edit().putInt ( "main_totalpoints", maintotalpoints).commit();
@@ -519,11 +519,11 @@ public class CMainActivity extends Activity {
 				@Override
 				public void onClick(View v) {
 					definewordtwo=wordtwo.getText().toString();
-					SharedPreferences prefstwo=getSharedPreferences ( "First_share_memory", 0);
+					SharedPreferences prefstwo=getSharedPreferences ( "First_share_memory", MODE_PRIVATE);
 					prefstwo.edit().putString("find_word", definewordtwo).commit();
 					
 					 points=5;
-			         maintotalpoints=getSharedPreferences ( "First_share_memory", 0).getInt ( "main_totalpoints", 0 )+points;
+			         maintotalpoints=getSharedPreferences ( "First_share_memory", MODE_PRIVATE).getInt ( "main_totalpoints", 0 )+points;
 			         prefstwo.edit().putInt ( "main_totalpoints", maintotalpoints).commit();
 					  Intent p = new Intent(CMainActivity.this,WebActivity.class);
 					  startActivity(p);
@@ -534,10 +534,10 @@ public class CMainActivity extends Activity {
 				@Override
 				public void onClick(View v) {
 					definewordthree=wordthree.getText().toString();
-					SharedPreferences prefsthree=getSharedPreferences ( "First_share_memory", 0);
+					SharedPreferences prefsthree=getSharedPreferences ( "First_share_memory", MODE_PRIVATE);
 					prefsthree.edit().putString("find_word", definewordthree).commit();
 					  points=5;
-			          maintotalpoints=getSharedPreferences ( "First_share_memory", 0).getInt ( "main_totalpoints", 0 )+points;
+			          maintotalpoints=getSharedPreferences ( "First_share_memory", MODE_PRIVATE).getInt ( "main_totalpoints", 0 )+points;
 			          prefsthree.edit().putInt ( "main_totalpoints", maintotalpoints).commit();
 					  Intent p = new Intent(CMainActivity.this,WebActivity.class);
 					  startActivity(p);
@@ -548,10 +548,10 @@ public class CMainActivity extends Activity {
 				@Override
 				public void onClick(View v) {
 					definewordfour=wordfour.getText().toString();
-					SharedPreferences prefsfour=getSharedPreferences ( "First_share_memory", 0);
+					SharedPreferences prefsfour=getSharedPreferences ( "First_share_memory", MODE_PRIVATE);
 					prefsfour.edit().putString("find_word", definewordfour).commit();
 					 points=5;
-			         maintotalpoints=getSharedPreferences ( "First_share_memory", 0).getInt ( "main_totalpoints", 0 )+points;
+			         maintotalpoints=getSharedPreferences ( "First_share_memory", MODE_PRIVATE).getInt ( "main_totalpoints", 0 )+points;
 			         prefsfour.edit().putInt ( "main_totalpoints", maintotalpoints).commit();
 					  Intent p = new Intent(CMainActivity.this,WebActivity.class);
 					  startActivity(p);

@@ -92,7 +92,7 @@ public class DMainActivity extends Activity {
 	    mAdView.loadAd(adRequest);		
 
 // Read the stored score. start			                
-		SharedPreferences wordPrefs = getSharedPreferences("First_share_memory", 0);
+		SharedPreferences wordPrefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 		// This local shadows the field of the same name and is the score shown for this round.
 		// Every listener below adds to the score stored at the moment of its award. Defaults to
 		// 0 before any score is saved.
@@ -252,10 +252,10 @@ ArrayAdapter<String> adapter =
 						wordone.setBackgroundResource(R.drawable.ok);
 						    points = 10;
 					    // A correct pick adds 10, for example a stored 40 becomes 50.
-					    maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
+					    maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 					// It will store the score. start      	
 						    
-							SharedPreferences mainPrefs = getSharedPreferences("First_share_memory", 0);
+							SharedPreferences mainPrefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 							            // commit writes synchronously, so the score is on disk
 							            // before the relaunch reads it back in onCreate.
 							            mainPrefs.edit().putInt("main_totalpoints", maintotalpoints).commit();									        
@@ -321,10 +321,10 @@ ArrayAdapter<String> adapter =
 			if (selectedwordA==name) {
 				wordtwo.setBackgroundResource(R.drawable.ok);
 				    points = 10;
-			    maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
+			    maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 			// It will store the score. start      	
 				    
-					SharedPreferences mainPrefs = getSharedPreferences("First_share_memory", 0);
+					SharedPreferences mainPrefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 					            mainPrefs.edit().putInt("main_totalpoints", maintotalpoints).commit();									        
 			// It will store the score. end      
 
@@ -382,10 +382,10 @@ ArrayAdapter<String> adapter =
 					if (selectedwordA==name) {
 						wordthree.setBackgroundResource(R.drawable.ok);
 						    points = 10;
-					    maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
+					    maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 					// It will store the score. start      	
 						    
-							SharedPreferences mainPrefs = getSharedPreferences("First_share_memory", 0);
+							SharedPreferences mainPrefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 							            mainPrefs.edit().putInt("main_totalpoints", maintotalpoints).commit();									        
 					// It will store the score. end      
 
@@ -442,10 +442,10 @@ ArrayAdapter<String> adapter =
 						if (selectedwordA==name) {
 							wordfour.setBackgroundResource(R.drawable.ok);
 							    points = 10;
-						    maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
+						    maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 // It will store the score. start      	
 							    
-								SharedPreferences mainPrefs = getSharedPreferences("First_share_memory", 0);
+								SharedPreferences mainPrefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 								            mainPrefs.edit().putInt("main_totalpoints", maintotalpoints).commit();									        
 // It will store the score. end      
 
@@ -498,7 +498,7 @@ bulb1.setOnClickListener(new OnClickListener() {
 		// each side.
 		definewordone = wordone.getText().toString(); 
 // It will store the word to look up. start      	
-			SharedPreferences findwordPrefs = getSharedPreferences("First_share_memory", 0);
+			SharedPreferences findwordPrefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 			// Committed before WebActivity starts, so the value under "find_word" is already
 			// written when the new screen opens.
 			findwordPrefs.edit().putString("find_word", definewordone).commit();									        
@@ -509,9 +509,9 @@ bulb1.setOnClickListener(new OnClickListener() {
 	      points = getext;
 // It will add the points to the score. start
 
-	maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
+	maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 	
-	SharedPreferences mainPrefs = getSharedPreferences("First_share_memory", 0);
+	SharedPreferences mainPrefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 
 			mainPrefs.edit().putInt("main_totalpoints", maintotalpoints).commit();
 // It will add the points to the score. end
@@ -530,7 +530,7 @@ bulb2.setOnClickListener(new OnClickListener() {
 		// Same as the first bulb, for the second slot's word.
 		definewordtwo = wordtwo.getText().toString(); 
 //It will store the word to look up. start      	
-		SharedPreferences findwordPrefs = getSharedPreferences("First_share_memory", 0);
+		SharedPreferences findwordPrefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 		findwordPrefs.edit().putString("find_word", definewordtwo).commit();									        
 //It will store the word to look up. end      
 
@@ -538,9 +538,9 @@ bulb2.setOnClickListener(new OnClickListener() {
 		points = getext;
 //It will add the points to the score. start
 
-		maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
+		maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 		
-		SharedPreferences mainPrefs = getSharedPreferences("First_share_memory", 0);
+		SharedPreferences mainPrefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 		
 			mainPrefs.edit().putInt("main_totalpoints", maintotalpoints).commit();
 
@@ -560,7 +560,7 @@ public void onClick(View view) {
 // Same as the first bulb, for the third slot's word.
 definewordthree = wordthree.getText().toString(); 
 //It will store the word to look up. start      	
-SharedPreferences findwordPrefs = getSharedPreferences("First_share_memory", 0);
+SharedPreferences findwordPrefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 findwordPrefs.edit().putString("find_word", definewordthree).commit();									        
 //It will store the word to look up. end      
 
@@ -569,8 +569,8 @@ points = getext;
 
 //It will add the points to the score. start
 
-maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
-SharedPreferences mainPrefs = getSharedPreferences("First_share_memory", 0);
+maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
+SharedPreferences mainPrefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 mainPrefs.edit().putInt("main_totalpoints", maintotalpoints).commit();
 
 //It will add the points to the score. end
@@ -587,7 +587,7 @@ public void onClick(View view) {
 // Same as the first bulb, for the fourth slot's word.
 definewordfour = wordfour.getText().toString(); 
 //It will store the word to look up. start      	
-SharedPreferences findwordPrefs = getSharedPreferences("First_share_memory", 0);
+SharedPreferences findwordPrefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 findwordPrefs.edit().putString("find_word", definewordfour).commit();									        
 //It will store the word to look up. end      
 
@@ -596,8 +596,8 @@ points = getext;
 
 //It will add the points to the score. start
 
-maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
-SharedPreferences mainPrefs = getSharedPreferences("First_share_memory", 0);
+maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
+SharedPreferences mainPrefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 mainPrefs.edit().putInt("main_totalpoints", maintotalpoints).commit();
 
 //It will add the points to the score. end

@@ -118,7 +118,7 @@ public class FMainActivity extends Activity {
 	    adView.loadAd(adRequest);
 	    
 	    //SHARED PREF STORED VALUES
-		SharedPreferences pinfo1 = getSharedPreferences("First_share_memory", 0);
+		SharedPreferences pinfo1 = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 		// The stored total shown for this round. Every score update adds to the total stored at
 		// that moment, so a hint and a right answer in one round both count.
 		getmaintotal = pinfo1.getInt("main_totalpoints", 0);  
@@ -289,10 +289,10 @@ public class FMainActivity extends Activity {
 				    		 points = 20;
 							  // The score is the stored total plus 20. With 40 stored, this
 							  // writes 60.
-							  maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
+							  maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 							
 							//store in shared memory
-								SharedPreferences pp = getSharedPreferences("First_share_memory", 0);
+								SharedPreferences pp = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 								  Editor pe = pp.edit();
 							  
 							  pe.putInt("main_totalpoints", maintotalpoints);
@@ -353,10 +353,10 @@ public class FMainActivity extends Activity {
 				      {
 				    		 wordtwo.setBackgroundResource(R.drawable.ok);
 				    		 points = 20;
-							  maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
+							  maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 							
 							//store in shared memory
-							  SharedPreferences pp = getSharedPreferences("First_share_memory", 0);
+							  SharedPreferences pp = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 							  Editor pe = pp.edit();
 							  
 							  pe.putInt("main_totalpoints", maintotalpoints);
@@ -407,10 +407,10 @@ public class FMainActivity extends Activity {
 				      {
 				    		 wordthree.setBackgroundResource(R.drawable.ok);
 				    		 points = 20;
-							  maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
+							  maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 							
 							//store in shared memory
-							  SharedPreferences pp = getSharedPreferences("First_share_memory", 0);
+							  SharedPreferences pp = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 							  Editor pe = pp.edit();
 							  
 							  pe.putInt("main_totalpoints", maintotalpoints);
@@ -461,10 +461,10 @@ public class FMainActivity extends Activity {
 				      {
 				    		 wordfour.setBackgroundResource(R.drawable.ok);
 				    		 points = 20;
-							  maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
+							  maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 							
 							//store in shared memory
-							  SharedPreferences pp = getSharedPreferences("First_share_memory", 0);
+							  SharedPreferences pp = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 							  Editor pe = pp.edit();
 							  
 							  pe.putInt("main_totalpoints", maintotalpoints);
@@ -510,7 +510,7 @@ public class FMainActivity extends Activity {
 					definewordone = wordone.getText().toString();
 					
 					//store in share
-					   SharedPreferences pinfo2 = getSharedPreferences("First_share_memory", 0);
+					   SharedPreferences pinfo2 = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 						   
 					   Editor pe2 = pinfo2.edit();
 						   
@@ -523,7 +523,7 @@ public class FMainActivity extends Activity {
 					 points = 5;
 					 // A hint adds 5 to the stored total, as a correct answer does. With 40
 					 // stored, a hint writes 45, and a correct tap afterwards writes 65.
-					 maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
+					 maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 			     	  
 			     	  // The editor is reused after its first commit, and this second commit writes
 			     	  // only the score.
@@ -543,7 +543,7 @@ public class FMainActivity extends Activity {
 					
 					
 					//store in share
-					   SharedPreferences pinfo2 = getSharedPreferences("First_share_memory", 0);
+					   SharedPreferences pinfo2 = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 						   
 					   Editor pe2 = pinfo2.edit();
 						   
@@ -552,10 +552,10 @@ public class FMainActivity extends Activity {
 					
 					//main-total-points
 					 points = 5;
-					 maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
+					 maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 			     	  
 			     	// This write adds to earlier hints in the round. Two hints from 40 write 50.
-			     	SharedPreferences pCC = getSharedPreferences("First_share_memory", 0);
+			     	SharedPreferences pCC = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 			     	  Editor peCC = pCC.edit();
 			     	  
 			     	  peCC.putInt("main_totalpoints", maintotalpoints);
@@ -572,7 +572,7 @@ public class FMainActivity extends Activity {
 					
 					
 					//store in share
-					   SharedPreferences pinfo2 = getSharedPreferences("First_share_memory", 0);
+					   SharedPreferences pinfo2 = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 						   
 					   Editor pe2 = pinfo2.edit();
 						   
@@ -581,9 +581,9 @@ public class FMainActivity extends Activity {
 					
 					//main-total-points
 					 points = 5;
-					 maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
+					 maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 			     	  
-			     	SharedPreferences pCC = getSharedPreferences("First_share_memory", 0);
+			     	SharedPreferences pCC = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 			     	  Editor peCC = pCC.edit();
 			     	  
 			     	  peCC.putInt("main_totalpoints", maintotalpoints);
@@ -599,7 +599,7 @@ public class FMainActivity extends Activity {
 					definewordfour = wordfour.getText().toString();
 								
 					//store in share
-					   SharedPreferences pinfo2 = getSharedPreferences("First_share_memory", 0);
+					   SharedPreferences pinfo2 = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 						   
 					   Editor pe2 = pinfo2.edit();
 						   
@@ -608,9 +608,9 @@ public class FMainActivity extends Activity {
 					
 					//main-total-points
 					 points = 5;
-					 maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
+					 maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 			     	  
-			     	SharedPreferences pCC = getSharedPreferences("First_share_memory", 0);
+			     	SharedPreferences pCC = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 			     	  Editor peCC = pCC.edit();
 			     	  
 			     	  peCC.putInt("main_totalpoints", maintotalpoints);
@@ -749,13 +749,13 @@ public class FMainActivity extends Activity {
 		                  break;
 		                case 2:  
 	                    Intent viewIntent = 
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                              Uri.parse("market://details?id=com.example.playlearn"));
                     try { startActivity(viewIntent); } catch (ActivityNotFoundException e) { }
 		                  	break;
 		                case 3:
 		                	Intent viewIntent1 = 
-			                        new Intent("android.intent.action.VIEW",
+			                        new Intent(Intent.ACTION_VIEW,
 			                             Uri.parse("market://details?id=com.example.playlearn.eng.pro"));
 			                    try { startActivity(viewIntent1); } catch (ActivityNotFoundException e) { }
 		                  break;

@@ -221,7 +221,7 @@ public class GMainActivity extends Activity {
 					 
 					wordone.setBackgroundResource(R.drawable.ok);
 					points=25;          
-    	            maintotalpoints=(getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0)+points);
+    	            maintotalpoints=(getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0)+points);
 					SharedPreferences save=getSharedPreferences("First_share_memory",Activity.MODE_PRIVATE);
 					SharedPreferences.Editor editor=save.edit();
 					editor.putInt("main_totalpoints",maintotalpoints);
@@ -275,7 +275,7 @@ public class GMainActivity extends Activity {
 				if (selectedwordA==name){
 					wordtwo.setBackgroundResource(R.drawable.ok);
 					points=25;          
-    	            maintotalpoints=(getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0)+points);
+    	            maintotalpoints=(getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0)+points);
 					SharedPreferences save=getSharedPreferences("First_share_memory",Activity.MODE_PRIVATE);
 					SharedPreferences.Editor editor=save.edit();
 					editor.putInt("main_totalpoints",maintotalpoints);
@@ -321,7 +321,7 @@ public class GMainActivity extends Activity {
 				if (selectedwordA==name){
 					wordthree.setBackgroundResource(R.drawable.ok);
 					points=25;          
-    	            maintotalpoints=(getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0)+points);
+    	            maintotalpoints=(getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0)+points);
 					SharedPreferences save=getSharedPreferences("First_share_memory",Activity.MODE_PRIVATE);
 					SharedPreferences.Editor editor=save.edit();
 					editor.putInt("main_totalpoints",maintotalpoints);
@@ -368,7 +368,7 @@ public class GMainActivity extends Activity {
 					wordfour.setBackgroundResource(R.drawable.ok);
 					
 					points=25;          
-    	            maintotalpoints=(getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0)+points);
+    	            maintotalpoints=(getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0)+points);
 					SharedPreferences save=getSharedPreferences("First_share_memory",Activity.MODE_PRIVATE);
 					SharedPreferences.Editor editor=save.edit();
 					editor.putInt("main_totalpoints",maintotalpoints);
@@ -414,7 +414,7 @@ public class GMainActivity extends Activity {
 				// Any hint tap awards 5 on top of the stored value. With 100 stored, it writes
 				// 105.
 				points=5;          
-	            maintotalpoints=(getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0)+points);
+	            maintotalpoints=(getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0)+points);
 				SharedPreferences save=getSharedPreferences("First_share_memory",Activity.MODE_PRIVATE);
 				SharedPreferences.Editor editor2=save.edit();
 				editor2.putInt("main_totalpoints",maintotalpoints);
@@ -437,7 +437,7 @@ public class GMainActivity extends Activity {
 				editor.commit();		
 				
 				points=5;          
-	            maintotalpoints=(getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0)+points);
+	            maintotalpoints=(getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0)+points);
 				SharedPreferences save=getSharedPreferences("First_share_memory",Activity.MODE_PRIVATE);
 				SharedPreferences.Editor editor2=save.edit();
 				editor2.putInt("main_totalpoints",maintotalpoints);
@@ -458,7 +458,7 @@ public class GMainActivity extends Activity {
 				editor.commit();		
 				
 				points=5;          
-	            maintotalpoints=(getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0)+points);
+	            maintotalpoints=(getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0)+points);
 				SharedPreferences save=getSharedPreferences("First_share_memory",Activity.MODE_PRIVATE);
 				SharedPreferences.Editor editor2=save.edit();
 				editor2.putInt("main_totalpoints",maintotalpoints);
@@ -479,7 +479,7 @@ public class GMainActivity extends Activity {
 				editor.commit();		
 				
 				points=5;          
-	            maintotalpoints=(getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0)+points);
+	            maintotalpoints=(getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0)+points);
 				SharedPreferences save=getSharedPreferences("First_share_memory",Activity.MODE_PRIVATE);
 				SharedPreferences.Editor editor2=save.edit();
 				editor2.putInt("main_totalpoints",maintotalpoints);

@@ -110,9 +110,9 @@ public class HMainActivity extends Activity{
 	                AdRequest adRequest = new AdRequest.Builder().build();
 	                adView.loadAd(adRequest);
 
-	        		 // Mode 0 is MODE_PRIVATE. This is the score shown for this round; every award in
+	        		 // This is the score shown for this round; every award in
 	        		 // this screen is added to the last value written.
-	        		 SharedPreferences mainscore = getSharedPreferences("First_share_memory", 0);
+	        		 SharedPreferences mainscore = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 	        		 getmaintotal = mainscore.getInt("main_totalpoints", 0);
 	                  final TextView mainPointsText = (TextView) findViewById(R.id.main_points);
 	                 
@@ -293,8 +293,8 @@ public class HMainActivity extends Activity{
 										// saved is 130, or 135 if a hint already saved 105 in this
 										// screen.
 										points = 30;
-										maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
-										SharedPreferences mainscore = getSharedPreferences("First_share_memory", 0);
+										maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
+										SharedPreferences mainscore = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 										// commit() writes synchronously, so the score is on disk
 										// before the timer relaunches the screen and onCreate
 										// reads it again.
@@ -347,8 +347,8 @@ public class HMainActivity extends Activity{
 	        	 	                 	    		wordtwo.setBackgroundResource(R.drawable.ok);
 
 		        	      		    			points = 30;
-		        	      		    			maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
-		        	      		    			SharedPreferences mainscore = getSharedPreferences("First_share_memory", 0);
+		        	      		    			maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
+		        	      		    			SharedPreferences mainscore = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 		        	      		    			mainscore.edit().putInt("main_totalpoints", maintotalpoints).commit();
 	        	      		    	    	
 	        	 	                 	    	timer = new CountDownTimer(1000, 1000) {
@@ -392,8 +392,8 @@ public class HMainActivity extends Activity{
 	        	 	                 	    		wordthree.setBackgroundResource(R.drawable.ok);
 
 		        	      		    			points = 30;
-		        	      		    			maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
-		        	      		    			SharedPreferences mainscore = getSharedPreferences("First_share_memory", 0);
+		        	      		    			maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
+		        	      		    			SharedPreferences mainscore = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 		        	      		    			mainscore.edit().putInt("main_totalpoints", maintotalpoints).commit(); 
 	        	      		    	    	
 	        	 	                 	    	timer = new CountDownTimer(1000, 1000) {
@@ -436,8 +436,8 @@ public class HMainActivity extends Activity{
 	        	 	                 	    		wordfour.setBackgroundResource(R.drawable.ok);
 
 		        	      		    			points = 30;
-		        	      		    			maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
-		        	      		    			SharedPreferences mainscore = getSharedPreferences("First_share_memory", 0);
+		        	      		    			maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
+		        	      		    			SharedPreferences mainscore = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 		        	      		    			mainscore.edit().putInt("main_totalpoints", maintotalpoints).commit();  	    		    		    	
 	        	      		    	    	
 	        	 	                 	    	timer = new CountDownTimer(1000, 1000) {
@@ -474,7 +474,7 @@ public class HMainActivity extends Activity{
 	        	    		       // side that were added when the word was displayed.
 	        	    		       definewordone = wordone.getText().toString(); 
 	        	    		       
-	        	    		    	   SharedPreferences shareword = getSharedPreferences("First_share_memory", 0);
+	        	    		    	   SharedPreferences shareword = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 	        	    		    	   // find_word is kept in the same preferences file as the
 	        	    		    	   // score, under its own key.
 	        	    		    	   shareword.edit().putString("find_word", definewordone).commit();	 
@@ -483,7 +483,7 @@ public class HMainActivity extends Activity{
 	        	    		    	   // stored becomes 105, and pressing a hint again in the
 	        	    		    	   // same screen writes 110.
 	        	    		    	   points = 5;
-		        	      		   maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
+		        	      		   maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 		        	      		    	   shareword.edit().putInt("main_totalpoints", maintotalpoints).commit();
 
 									// The hint screen is opened on top of this one, which stays in
@@ -503,12 +503,12 @@ public class HMainActivity extends Activity{
 	        	    		       definewordtwo = wordtwo.getText().toString(); 
 
 
-	        	    		    	   SharedPreferences shareword = getSharedPreferences("First_share_memory", 0);
+	        	    		    	   SharedPreferences shareword = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 	        	    		    	   shareword.edit().putString("find_word", definewordtwo).commit();
 
 
 	        	    		    	   points = 5;
-		        	      		   maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
+		        	      		   maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 		        	      		    	   shareword.edit().putInt("main_totalpoints", maintotalpoints).commit();
 
 									Intent intent = new Intent(HMainActivity.this, WebActivity.class);
@@ -522,12 +522,12 @@ public class HMainActivity extends Activity{
 
 	        	    		   // Same hint flow as bulb1, for the third displayed word.
 	        	    		   definewordthree = wordthree.getText().toString();
-	        	    		    	   SharedPreferences shareword = getSharedPreferences("First_share_memory", 0);
+	        	    		    	   SharedPreferences shareword = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 	        	    		    	   shareword.edit().putString("find_word", definewordthree).commit();
 
 	       
 	        	    		    	   points = 5;
-		        	      		   maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
+		        	      		   maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 		        	      		    	   shareword.edit().putInt("main_totalpoints", maintotalpoints).commit();
 
 									Intent intent = new Intent(HMainActivity.this, WebActivity.class);
@@ -543,10 +543,10 @@ public class HMainActivity extends Activity{
 	        	     
 	        	    		    	   // Same hint flow as bulb1, for the fourth displayed word.
 	        	    		    	   definewordfour = wordfour.getText().toString();        	    		       
-	        	    		    	   SharedPreferences shareword = getSharedPreferences("First_share_memory", 0);
+	        	    		    	   SharedPreferences shareword = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 	        	    		    	   shareword.edit().putString("find_word", definewordfour).commit();	        	    		    	    
 	        	    		    	   points = 5;
-		        	      		   maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
+		        	      		   maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 		        	      		    	   shareword.edit().putInt("main_totalpoints", maintotalpoints).commit();
 
 									Intent intent = new Intent(HMainActivity.this, WebActivity.class);

@@ -198,7 +198,7 @@ public class IMainActivity extends Activity {
                         points=35;
                         // With a stored score of 100, a correct tap stores 135. The words are
                         // disabled above, so the round takes no second tap.
-                        maintotalpoints=getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0)+points;
+                        maintotalpoints=getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0)+points;
                         SharedPreferences prefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
                         // commit() writes synchronously, so the restarted instance reads the new
                         // score in onCreate.
@@ -251,7 +251,7 @@ public class IMainActivity extends Activity {
                     if (selectedwordA==name){
                         wordtwo.setBackgroundResource(R.drawable.ok);
                         points=35;
-                        maintotalpoints=getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0)+points;
+                        maintotalpoints=getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0)+points;
                         SharedPreferences prefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
                         prefs.edit().putInt("main_totalpoints", maintotalpoints).commit();
                         timer = new CountDownTimer(1000, 1000) {
@@ -300,7 +300,7 @@ public class IMainActivity extends Activity {
                     if (selectedwordA==name){
                         wordthree.setBackgroundResource(R.drawable.ok);
                         points=35;
-                        maintotalpoints=getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0)+points;
+                        maintotalpoints=getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0)+points;
                         SharedPreferences prefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
                         prefs.edit().putInt("main_totalpoints", maintotalpoints).commit();
                         timer = new CountDownTimer(1000, 1000) {
@@ -345,7 +345,7 @@ public class IMainActivity extends Activity {
                     if (selectedwordA==name){
                         wordfour.setBackgroundResource(R.drawable.ok);
                         points=35;
-                        maintotalpoints=getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0)+points;
+                        maintotalpoints=getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0)+points;
                         SharedPreferences prefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
                         prefs.edit().putInt("main_totalpoints", maintotalpoints).commit();
                         timer = new CountDownTimer(1000, 1000) {
@@ -387,7 +387,7 @@ public class IMainActivity extends Activity {
                     points = 5;
                     // This adds 5 to the stored score. If a correct answer already stored 135
                     // from 100, pressing a bulb afterwards stores 140.
-                    maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
+                    maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
                     prefs.edit().putInt("main_totalpoints", maintotalpoints).commit();
 					// find_word is committed before WebActivity starts.
 					Intent intent = new Intent(IMainActivity.this,WebActivity.class); 
@@ -402,7 +402,7 @@ public class IMainActivity extends Activity {
                     SharedPreferences prefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
                     prefs.edit().putString("find_word", definewordtwo).commit();
                     points = 5;
-                    maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
+                    maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
                     prefs.edit().putInt("main_totalpoints", maintotalpoints).commit();
 					Intent intent = new Intent(IMainActivity.this,WebActivity.class); 
 					startActivity(intent);
@@ -416,7 +416,7 @@ public class IMainActivity extends Activity {
                     SharedPreferences prefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
                     prefs.edit().putString("find_word", definewordthree).commit();
                     points = 5;
-                    maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
+                    maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
                     prefs.edit().putInt("main_totalpoints", maintotalpoints).commit();
 					Intent intent = new Intent(IMainActivity.this,WebActivity.class); 
 					startActivity(intent);
@@ -430,7 +430,7 @@ public class IMainActivity extends Activity {
                     SharedPreferences prefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);
                     prefs.edit().putString("find_word", definewordfour).commit();
                     points = 5;
-                    maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
+                    maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
                     prefs.edit().putInt("main_totalpoints", maintotalpoints).commit();
 					Intent intent = new Intent(IMainActivity.this,WebActivity.class); 
 					startActivity(intent);

@@ -89,9 +89,9 @@ public class KMainActivity extends Activity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
-		// Mode 0 is MODE_PRIVATE. Every score write in this class uses this file and the
+		// Every score write in this class uses this file and the
 		// "main_totalpoints" key.
-		SharedPreferences getsharedmaintotal = getSharedPreferences("First_share_memory",0);
+		SharedPreferences getsharedmaintotal = getSharedPreferences("First_share_memory",MODE_PRIVATE);
 		getmaintotal = getsharedmaintotal.getInt("main_totalpoints", 0);
 
 		mainpoints = (TextView) findViewById(R.id.main_points);
@@ -232,8 +232,8 @@ public class KMainActivity extends Activity {
 					points = 45;
 					// The total is built from what is stored now. For example, with 100 stored, a
 					// bulb tap writes 105 and a correct pick then writes 150.
-					maintotalpoints = getSharedPreferences("First_share_memory",0).getInt("main_totalpoints", 0) + points;
-					getSharedPreferences("First_share_memory",0).edit().putInt("main_totalpoints",maintotalpoints).commit();
+					maintotalpoints = getSharedPreferences("First_share_memory",MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
+					getSharedPreferences("First_share_memory",MODE_PRIVATE).edit().putInt("main_totalpoints",maintotalpoints).commit();
 
 					// A one-second single-shot timer leaves the ok or delete background visible
 					// before the screen is rebuilt. onTick has nothing to do.
@@ -277,8 +277,8 @@ public class KMainActivity extends Activity {
 				if (selectedwordA == name) {
 					wordtwo.setBackgroundResource(R.drawable.ok);
 					points = 45;
-					maintotalpoints = getSharedPreferences("First_share_memory",0).getInt("main_totalpoints", 0) + points;
-					getSharedPreferences("First_share_memory",0).edit().putInt("main_totalpoints",maintotalpoints).commit();
+					maintotalpoints = getSharedPreferences("First_share_memory",MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
+					getSharedPreferences("First_share_memory",MODE_PRIVATE).edit().putInt("main_totalpoints",maintotalpoints).commit();
 					
 					timer = new CountDownTimer(1000,1000) {
 						public void onFinish() {
@@ -319,8 +319,8 @@ public class KMainActivity extends Activity {
 				if (selectedwordA == name) {
 					wordthree.setBackgroundResource(R.drawable.ok);
 					points = 45;
-					maintotalpoints = getSharedPreferences("First_share_memory",0).getInt("main_totalpoints", 0) + points;
-					getSharedPreferences("First_share_memory",0).edit().putInt("main_totalpoints",maintotalpoints).commit();
+					maintotalpoints = getSharedPreferences("First_share_memory",MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
+					getSharedPreferences("First_share_memory",MODE_PRIVATE).edit().putInt("main_totalpoints",maintotalpoints).commit();
 
 					timer = new CountDownTimer(1000,1000) {
 						public void onFinish() {
@@ -359,8 +359,8 @@ public class KMainActivity extends Activity {
 				if (selectedwordA == name) {
 					wordfour.setBackgroundResource(R.drawable.ok);
 					points = 45;
-					maintotalpoints = getSharedPreferences("First_share_memory",0).getInt("main_totalpoints", 0) + points;
-					getSharedPreferences("First_share_memory",0).edit().putInt("main_totalpoints",maintotalpoints).commit();
+					maintotalpoints = getSharedPreferences("First_share_memory",MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
+					getSharedPreferences("First_share_memory",MODE_PRIVATE).edit().putInt("main_totalpoints",maintotalpoints).commit();
 
 					timer = new CountDownTimer(1000,1000) {
 						public void onFinish() {
@@ -395,12 +395,12 @@ public class KMainActivity extends Activity {
 				// The label text still has three padding spaces on each side, and they are saved
 				// with the word.
 				definewordone = wordone.getText().toString();
-				SharedPreferences sps1 = getSharedPreferences("First_share_memory",0);
+				SharedPreferences sps1 = getSharedPreferences("First_share_memory",MODE_PRIVATE);
 				sps1.edit().putString("find_word",definewordone).commit();
 				points = 5;
 				// Tapping a bulb adds 5 to the stored total. Repeated taps on the same screen
 				// add up.
-				maintotalpoints = getSharedPreferences("First_share_memory",0).getInt("main_totalpoints", 0) + points;
+				maintotalpoints = getSharedPreferences("First_share_memory",MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 				sps1.edit().putInt("main_totalpoints",maintotalpoints).commit();
 
 				Intent intent = new Intent(KMainActivity.this, WebActivity.class);
@@ -411,10 +411,10 @@ public class KMainActivity extends Activity {
 		bulb2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				definewordtwo = wordtwo.getText().toString();
-				SharedPreferences sps2 = getSharedPreferences("First_share_memory",0);
+				SharedPreferences sps2 = getSharedPreferences("First_share_memory",MODE_PRIVATE);
 				sps2.edit().putString("find_word",definewordtwo).commit();
 				points = 5;
-				maintotalpoints = getSharedPreferences("First_share_memory",0).getInt("main_totalpoints", 0) + points;
+				maintotalpoints = getSharedPreferences("First_share_memory",MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 				sps2.edit().putInt("main_totalpoints",maintotalpoints).commit();
 
 				Intent intent = new Intent(KMainActivity.this, WebActivity.class);
@@ -425,10 +425,10 @@ public class KMainActivity extends Activity {
 		bulb3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				definewordthree = wordthree.getText().toString();
-				SharedPreferences sps3 = getSharedPreferences("First_share_memory",0);
+				SharedPreferences sps3 = getSharedPreferences("First_share_memory",MODE_PRIVATE);
 				sps3.edit().putString("find_word",definewordthree).commit();
 				points = 5;
-				maintotalpoints = getSharedPreferences("First_share_memory",0).getInt("main_totalpoints", 0) + points;
+				maintotalpoints = getSharedPreferences("First_share_memory",MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 				sps3.edit().putInt("main_totalpoints",maintotalpoints).commit();
 
 				Intent intent = new Intent(KMainActivity.this, WebActivity.class);
@@ -439,10 +439,10 @@ public class KMainActivity extends Activity {
 		bulb4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				definewordfour = wordfour.getText().toString();
-				SharedPreferences sps4 = getSharedPreferences("First_share_memory",0);
+				SharedPreferences sps4 = getSharedPreferences("First_share_memory",MODE_PRIVATE);
 				sps4.edit().putString("find_word",definewordfour).commit();
 				points = 5;
-				maintotalpoints = getSharedPreferences("First_share_memory",0).getInt("main_totalpoints", 0) + points;
+				maintotalpoints = getSharedPreferences("First_share_memory",MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
 				sps4.edit().putInt("main_totalpoints",maintotalpoints).commit();
 
 				Intent intent = new Intent(KMainActivity.this, WebActivity.class);

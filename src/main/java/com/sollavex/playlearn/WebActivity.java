@@ -21,7 +21,7 @@ public class WebActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		String findword = getSharedPreferences("First_share_memory", 0).getString("find_word", "").trim();
+		String findword = getSharedPreferences("First_share_memory", MODE_PRIVATE).getString("find_word", "").trim();
 		WebView webView = new WebView(this);
 		// Keeps the dictionary's redirects inside this screen instead of handing them to a browser.
 		webView.setWebViewClient(new WebViewClient());
