@@ -167,11 +167,9 @@ public class DMainActivity extends Activity {
 								
 			
 			
-final Integer ii =Integer.parseInt("4"+"");
-
 	final Random ranum = new Random();
 	// rand is 0, 1, 2 or 3, so name lands in slot one, four, three or two respectively.
-	int rand = ranum.nextInt(ii);
+	int rand = ranum.nextInt(4);
 
 // Place the target word at a random position. start
 if (rand == 0){
@@ -504,9 +502,8 @@ bulb1.setOnClickListener(new OnClickListener() {
 			findwordPrefs.edit().putString("find_word", definewordone).commit();									        
 // It will store the word to look up. end      
 
-	Integer getext = 5;
 	      // Each lookup adds 5 to the stored score, for example 40 becomes 45.
-	      points = getext;
+	      points = 5;
 // It will add the points to the score. start
 
 	maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
@@ -534,8 +531,7 @@ bulb2.setOnClickListener(new OnClickListener() {
 		findwordPrefs.edit().putString("find_word", definewordtwo).commit();									        
 //It will store the word to look up. end      
 
-		Integer getext = 5;
-		points = getext;
+		points = 5;
 //It will add the points to the score. start
 
 		maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
@@ -564,8 +560,7 @@ SharedPreferences findwordPrefs = getSharedPreferences("First_share_memory", MOD
 findwordPrefs.edit().putString("find_word", definewordthree).commit();									        
 //It will store the word to look up. end      
 
-Integer getext = 5;
-points = getext;
+points = 5;
 
 //It will add the points to the score. start
 
@@ -591,8 +586,7 @@ SharedPreferences findwordPrefs = getSharedPreferences("First_share_memory", MOD
 findwordPrefs.edit().putString("find_word", definewordfour).commit();									        
 //It will store the word to look up. end      
 
-Integer getext = 5;
-points = getext;
+points = 5;
 
 //It will add the points to the score. start
 

@@ -127,7 +127,7 @@ public class KMainActivity extends Activity {
 		List<String> mList = Arrays.asList(words);
 		Random random = new Random();
 		// the grid shows the letters of the answer word "name"; the other three words are decoys
-		name = (String) mList.get(random.nextInt(mList.size()));
+		name = mList.get(random.nextInt(mList.size()));
 		// Every entry of k_11letters needs at least 11 characters. A shorter entry throws
 		// StringIndexOutOfBoundsException in the slicing below, and any characters past the
 		// eleventh never reach the grid.
@@ -137,14 +137,14 @@ public class KMainActivity extends Activity {
 		ad = name.substring(3, 4);
 		// The decoys are drawn again until they differ from the answer and from each other, so
 		// only the answer passes the identity check in the click handlers.
-		name1 = (String) mList.get(random.nextInt(mList.size()));
-		while (name1.equals(name)) name1 = (String) mList.get(random.nextInt(mList.size()));
+		name1 = mList.get(random.nextInt(mList.size()));
+		while (name1.equals(name)) name1 = mList.get(random.nextInt(mList.size()));
 		ba = name.substring(4, 5);
 		bb = name.substring(5, 6);
 		bc = name.substring(6, 7);
 		bd = name.substring(7, 8);
-		name2 = (String) mList.get(random.nextInt(mList.size()));
-		while (name2.equals(name) || name2.equals(name1)) name2 = (String) mList.get(random.nextInt(mList.size()));
+		name2 = mList.get(random.nextInt(mList.size()));
+		while (name2.equals(name) || name2.equals(name1)) name2 = mList.get(random.nextInt(mList.size()));
 		ca = name.substring(8, 9);
 		cb = name.substring(9, 10);
 		cc = name.substring(10, 11);
@@ -153,8 +153,8 @@ public class KMainActivity extends Activity {
 		// in place.
 		List<String> letters = Arrays.asList(aa, ab, ac, ad, ba, bb, bc, bd, ca, cb, cc);
 		Collections.shuffle(letters);
-		name3 = (String) mList.get(random.nextInt(mList.size()));
-		while (name3.equals(name) || name3.equals(name1) || name3.equals(name2)) name3 = (String) mList.get(random.nextInt(mList.size()));
+		name3 = mList.get(random.nextInt(mList.size()));
+		while (name3.equals(name) || name3.equals(name1) || name3.equals(name2)) name3 = mList.get(random.nextInt(mList.size()));
 
 		wordone.setText("   " + name + "   ");
 		wordtwo.setText("   " + name1 + "   ");
