@@ -54,7 +54,7 @@ public class FMainActivity extends Activity {
 	
 	long longpoints;
 	//restart of the round after a pick
-	CountDownTimer cctest;
+	CountDownTimer timer;
 	
 	//all words list
 	 TextView allwords;
@@ -303,7 +303,7 @@ public class FMainActivity extends Activity {
 							  // The one-second delay keeps the ok/delete background visible before
 							  // the round restarts. onTick has nothing to do, because interval
 							  // equals duration and only onFinish matters.
-							  cctest = new CountDownTimer(1000, 1000){					   
+							  timer = new CountDownTimer(1000, 1000){					   
 							    public void onTick(long millisUntilFinished) {							   
 								}	   
 							    public void onFinish() {	   
@@ -315,7 +315,7 @@ public class FMainActivity extends Activity {
 						        	startActivity(fin);				    	
 							    }			
 							   };
-							   cctest.start();	
+							   timer.start();	
 
 				       }		
 				       else 
@@ -324,7 +324,7 @@ public class FMainActivity extends Activity {
 				    	   // same one-second delay.
 				    	   wordone.setBackgroundResource(R.drawable.delete);
 				    	   
-				    	   cctest = new CountDownTimer(1000, 1000){					   
+				    	   timer = new CountDownTimer(1000, 1000){					   
 							    public void onTick(long millisUntilFinished) {							   
 								}	   
 							    public void onFinish() {	   
@@ -333,7 +333,7 @@ public class FMainActivity extends Activity {
 						        	startActivity(fin);				    	
 							    }			
 							   };
-							   cctest.start();	
+							   timer.start();	
 							   
 				       }    /* else*/			 
 		    	}  /* on click*/		
@@ -362,7 +362,7 @@ public class FMainActivity extends Activity {
 							  pe.putInt("main_totalpoints", maintotalpoints);
 							  pe.commit();
 				
-							  cctest = new CountDownTimer(1000, 1000){					   
+							  timer = new CountDownTimer(1000, 1000){					   
 							    public void onTick(long millisUntilFinished) {							   
 								}	   
 							    public void onFinish() {	   
@@ -371,14 +371,14 @@ public class FMainActivity extends Activity {
 						        	startActivity(fin);				    	
 							    }			
 							   };
-							   cctest.start();	
+							   timer.start();	
 
 				       }		
 				       else 
 				       {
 				    	   wordtwo.setBackgroundResource(R.drawable.delete);
 				    	   
-				    	   cctest = new CountDownTimer(1000, 1000){					   
+				    	   timer = new CountDownTimer(1000, 1000){					   
 							    public void onTick(long millisUntilFinished) {							   
 								}	   
 							    public void onFinish() {	   
@@ -387,7 +387,7 @@ public class FMainActivity extends Activity {
 						        	startActivity(fin);				    	
 							    }			
 							   };
-							   cctest.start();	
+							   timer.start();	
 							   
 				       }    /* else*/			 
 		    	}  /* on click*/		
@@ -416,7 +416,7 @@ public class FMainActivity extends Activity {
 							  pe.putInt("main_totalpoints", maintotalpoints);
 							  pe.commit();
 				
-							  cctest = new CountDownTimer(1000, 1000){					   
+							  timer = new CountDownTimer(1000, 1000){					   
 							    public void onTick(long millisUntilFinished) {							   
 								}	   
 							    public void onFinish() {	   
@@ -425,14 +425,14 @@ public class FMainActivity extends Activity {
 						        	startActivity(fin);				    	
 							    }			
 							   };
-							   cctest.start();	
+							   timer.start();	
 
 				       }		
 				       else 
 				       {
 				    	   wordthree.setBackgroundResource(R.drawable.delete);
 				    	   
-				    	   cctest = new CountDownTimer(1000, 1000){					   
+				    	   timer = new CountDownTimer(1000, 1000){					   
 							    public void onTick(long millisUntilFinished) {							   
 								}	   
 							    public void onFinish() {	   
@@ -441,7 +441,7 @@ public class FMainActivity extends Activity {
 						        	startActivity(fin);				    	
 							    }			
 							   };
-							   cctest.start();	
+							   timer.start();	
 							   
 				       }    /* else*/			 
 		    	}  /* on click*/		
@@ -470,7 +470,7 @@ public class FMainActivity extends Activity {
 							  pe.putInt("main_totalpoints", maintotalpoints);
 							  pe.commit();
 				
-							  cctest = new CountDownTimer(1000, 1000){					   
+							  timer = new CountDownTimer(1000, 1000){					   
 							    public void onTick(long millisUntilFinished) {							   
 								}	   
 							    public void onFinish() {	   
@@ -479,14 +479,14 @@ public class FMainActivity extends Activity {
 						        	startActivity(fin);				    	
 							    }			
 							   };
-							   cctest.start();	
+							   timer.start();	
 
 				       }		
 				       else 
 				       {
 				    	   wordfour.setBackgroundResource(R.drawable.delete);
 				    	   
-				    	   cctest = new CountDownTimer(1000, 1000){					   
+				    	   timer = new CountDownTimer(1000, 1000){					   
 							    public void onTick(long millisUntilFinished) {							   
 								}	   
 							    public void onFinish() {	   
@@ -495,7 +495,7 @@ public class FMainActivity extends Activity {
 						        	startActivity(fin);				    	
 							    }			
 							   };
-							   cctest.start();	
+							   timer.start();	
 							   
 				       }    /* else*/			 
 		    	}  /* on click*/		
@@ -531,8 +531,8 @@ public class FMainActivity extends Activity {
 			     	  pe2.commit(); 
 
 					
-					Intent aa = new Intent(FMainActivity.this, WebActivity.class); 
-					startActivity(aa);
+					Intent webIntent = new Intent(FMainActivity.this, WebActivity.class); 
+					startActivity(webIntent);
 				}});
 		    
 		    // Same as bulb1, but with a second editor for the score. Both commits write to
@@ -562,8 +562,8 @@ public class FMainActivity extends Activity {
 			     	  peCC.commit(); 
 
 					
-					Intent ab = new Intent(FMainActivity.this, WebActivity.class); 
-					startActivity(ab);
+					Intent webIntent = new Intent(FMainActivity.this, WebActivity.class); 
+					startActivity(webIntent);
 				}});
 		    
 		    bulb3.setOnClickListener(new View.OnClickListener() {
@@ -590,8 +590,8 @@ public class FMainActivity extends Activity {
 			     	  peCC.commit(); 
 
 					
-					Intent ac = new Intent(FMainActivity.this, WebActivity.class); 
-					startActivity(ac);
+					Intent webIntent = new Intent(FMainActivity.this, WebActivity.class); 
+					startActivity(webIntent);
 				}});
 		    
 		    bulb4.setOnClickListener(new View.OnClickListener() {
@@ -617,8 +617,8 @@ public class FMainActivity extends Activity {
 			     	  peCC.commit(); 
 
 					
-					Intent ad = new Intent(FMainActivity.this, WebActivity.class); 
-					startActivity(ad);
+					Intent webIntent = new Intent(FMainActivity.this, WebActivity.class); 
+					startActivity(webIntent);
 				}});
 
 
@@ -775,8 +775,8 @@ public class FMainActivity extends Activity {
 		protected void onDestroy() {
 			super.onDestroy();
 			// A round that is left within the second after a pick must not start again.
-			if (cctest != null) {
-				cctest.cancel();
+			if (timer != null) {
+				timer.cancel();
 			}
 		}
 		

@@ -165,8 +165,8 @@ public class GMainActivity extends Activity {
 	  // Each value rotates the four words in a cycle, so the answer (name) shows on button one,
 	  // four, three or two for 0, 1, 2 or 3. textone..textfour record which word each button
 	  // shows.
-	  int compareText = new Random().nextInt(4);
-	    if (compareText==0){	    
+	  int pos = new Random().nextInt(4);
+	    if (pos==0){	    
 	    	wordone.setText("   "+name+"   ");
 			wordtwo.setText("   "+name1+"   ");
 			wordthree.setText("   "+name2+"   ");
@@ -176,14 +176,14 @@ public class GMainActivity extends Activity {
 			// entry as name, it is the same object and that button also scores.
 			textone=name;texttwo=name1;textthree=name2;textfour=name3;
 		
-	    }else if (compareText==1){
+	    }else if (pos==1){
 	    	wordone.setText("   "+name1+"   ");
 			wordtwo.setText("   "+name2+"   ");
 			wordthree.setText("   "+name3+"   ");
 			wordfour.setText("   "+name+"   ");
 			textone=name1;texttwo=name2;textthree=name3;textfour=name;
 		
-	    }else if (compareText==2){	    
+	    }else if (pos==2){	    
 	    	wordone.setText("   "+name2+"   ");
 			wordtwo.setText("   "+name3+"   ");
 			wordthree.setText("   "+name+"   ");
@@ -191,7 +191,7 @@ public class GMainActivity extends Activity {
 			textone=name2;texttwo=name3;textthree=name;textfour=name1;
 		
 	    }
-		else if (compareText==3){		    	
+		else if (pos==3){		    	
 	    	wordone.setText("   "+name3+"   ");
 			wordtwo.setText("   "+name+"   ");
 			wordthree.setText("   "+name1+"   ");

@@ -147,15 +147,15 @@ public class HMainActivity extends Activity{
 	        	          // substring(7, 8), so every entry in h_8letters must have at least eight
 	        	          // characters. A shorter entry throws StringIndexOutOfBoundsException
 	        	          // when the screen opens.
-	        	          final String[] rWbord = getResources().getStringArray(R.array.h_8letters);
-	        		      final List<String> rightWord = Arrays.asList(rWbord);
+	        	          final String[] words = getResources().getStringArray(R.array.h_8letters);
+	        		      final List<String> wordList = Arrays.asList(words);
 	        		      // the grid letters all come from the target word
 	           				pickTarget:{
 	        				  // nextInt(size) returns 0 to size - 1, so any index is valid. The
 	        				  // array must not be empty, or nextInt throws
 	        				  // IllegalArgumentException.
-	        				  int current = new Random().nextInt(rightWord.size());
-	        			      targetWord = rightWord.get(current);
+	        				  int current = new Random().nextInt(wordList.size());
+	        			      targetWord = wordList.get(current);
 	        	              nameLetter1 = targetWord.substring(0, 1);
 	        	              nameLetter2 = targetWord.substring(1, 2);	        	              
 	        	              nameLetter3 = targetWord.substring(2, 3);  
@@ -166,9 +166,9 @@ public class HMainActivity extends Activity{
 	        			    pickOther1:{
 	        				  // The other words are drawn again until the four choices all
 	        				  // differ.
-	        				  int current = new Random().nextInt(rightWord.size());
-	        			      otherWord1 = rightWord.get(current);	        	              
-	        			      while (otherWord1.equals(targetWord)) otherWord1 = rightWord.get(new Random().nextInt(rightWord.size()));
+	        				  int current = new Random().nextInt(wordList.size());
+	        			      otherWord1 = wordList.get(current);	        	              
+	        			      while (otherWord1.equals(targetWord)) otherWord1 = wordList.get(new Random().nextInt(wordList.size()));
 	        	              // These four letters come from the target word, not from otherWord1.
 	        	              // All eight grid letters are therefore the target's first eight
 	        	              // characters.
@@ -180,9 +180,9 @@ public class HMainActivity extends Activity{
 	        			    };
 	        			    
 	        			    pickOther2:{
-	        				  int current = new Random().nextInt(rightWord.size());
-	        			      otherWord2 = rightWord.get(current);
-	        			      while (otherWord2.equals(targetWord) || otherWord2.equals(otherWord1)) otherWord2 = rightWord.get(new Random().nextInt(rightWord.size()));
+	        				  int current = new Random().nextInt(wordList.size());
+	        			      otherWord2 = wordList.get(current);
+	        			      while (otherWord2.equals(targetWord) || otherWord2.equals(otherWord1)) otherWord2 = wordList.get(new Random().nextInt(wordList.size()));
 	        				  break pickOther2;
 	        			    };
 	        			    
@@ -208,9 +208,9 @@ public class HMainActivity extends Activity{
 	        			    };
 	        			    
 	        			    pickOther3:{
-	        				  int current = new Random().nextInt(rightWord.size());
-	        			      otherWord3 = rightWord.get(current);
-	        			      while (otherWord3.equals(targetWord) || otherWord3.equals(otherWord1) || otherWord3.equals(otherWord2)) otherWord3 = rightWord.get(new Random().nextInt(rightWord.size()));
+	        				  int current = new Random().nextInt(wordList.size());
+	        			      otherWord3 = wordList.get(current);
+	        			      while (otherWord3.equals(targetWord) || otherWord3.equals(otherWord1) || otherWord3.equals(otherWord2)) otherWord3 = wordList.get(new Random().nextInt(wordList.size()));
 	        			      break pickOther3;
 	        			    }; 
 	        			    wordone.setText("   " + targetWord + "   ");

@@ -551,8 +551,8 @@ public class IMainActivity extends Activity {
 
         builder.setTitle("Do you want to exit?");
 
-        String[] animals = {"YES", "NO", "RATE APP", "PAID VERSION\nMore than 300000 words\n16 Levels\nNo Ads"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] options = {"YES", "NO", "RATE APP", "PAID VERSION\nMore than 300000 words\n16 Levels\nNo Ads"};
+        builder.setItems(options, new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {

@@ -168,12 +168,12 @@ public class JMainActivity extends Activity {
     	
     	
     	 Resources res = getResources();
-         String letters[] = res.getStringArray(R.array.j_10letters);
+         String words[] = res.getStringArray(R.array.j_10letters);
          
-         List<String> countwordsone = Arrays.asList(letters);
+         List<String> wordList = Arrays.asList(words);
          
          // the grid shows the shuffled letters of "name", the word to find
-         name = countwordsone.get(new Random().nextInt(countwordsone.size()));
+         name = wordList.get(new Random().nextInt(wordList.size()));
          // Characters 0 to 9 of name become the ten grid cells. Every entry in j_10letters
          // therefore needs at least ten characters, or substring throws
          // StringIndexOutOfBoundsException; characters past the tenth are never shown. For
@@ -184,15 +184,15 @@ public class JMainActivity extends Activity {
          ad =  name.substring(3, 4);
          
          // name1, name2 and name3 are drawn from the same array again until all four words differ.
-         name1 = countwordsone.get(new Random().nextInt(countwordsone.size()));
-         while (name1.equals(name)) name1 = countwordsone.get(new Random().nextInt(countwordsone.size()));
+         name1 = wordList.get(new Random().nextInt(wordList.size()));
+         while (name1.equals(name)) name1 = wordList.get(new Random().nextInt(wordList.size()));
          ba =  name.substring(4, 5);
          bb =  name.substring(5, 6);
          bc =  name.substring(6, 7);
          bd =  name.substring(7, 8);
          
-         name2 = countwordsone.get(new Random().nextInt(countwordsone.size()));
-         while (name2.equals(name) || name2.equals(name1)) name2 = countwordsone.get(new Random().nextInt(countwordsone.size()));
+         name2 = wordList.get(new Random().nextInt(wordList.size()));
+         while (name2.equals(name) || name2.equals(name1)) name2 = wordList.get(new Random().nextInt(wordList.size()));
          ca =  name.substring(8, 9);
          cb =  name.substring(9, 10);         
          
@@ -201,17 +201,17 @@ public class JMainActivity extends Activity {
          List<String> letterset = Arrays.asList(aa,ab,ac,ad,ba,bb,bc,bd,ca,cb);
          Collections.shuffle(letterset);
         
-         name3 = countwordsone.get(new Random().nextInt(countwordsone.size()));
-         while (name3.equals(name) || name3.equals(name1) || name3.equals(name2)) name3 = countwordsone.get(new Random().nextInt(countwordsone.size()));
+         name3 = wordList.get(new Random().nextInt(wordList.size()));
+         while (name3.equals(name) || name3.equals(name1) || name3.equals(name2)) name3 = wordList.get(new Random().nextInt(wordList.size()));
          
         // nextInt(4) yields 0, 1, 2 or 3, which puts name in slot one, four, three or two.
-        int abc = new Random().nextInt(4);
+        int pos = new Random().nextInt(4);
         wordone.setText("   "+name+"   ");
         wordtwo.setText("   "+name1+"   ");
         wordthree.setText("   "+name2+"   ");
         wordfour.setText("   "+name3+"   ");
         
-        if(abc ==0){
+        if(pos ==0){
         	wordone.setText("   "+name+"   ");
             wordtwo.setText("   "+name1+"   ");
             wordthree.setText("   "+name2+"   ");
@@ -224,7 +224,7 @@ public class JMainActivity extends Activity {
             textthree = name2;
             textfour = name3;
         }
-        else if (abc ==1){
+        else if (pos ==1){
         	wordone.setText("   "+name1+"   ");
             wordtwo.setText("   "+name2+"   ");
             wordthree.setText("   "+name3+"   ");
@@ -235,7 +235,7 @@ public class JMainActivity extends Activity {
             textthree = name3;
             textfour = name;
         }
-        else if (abc ==2){
+        else if (pos ==2){
         	wordone.setText("   "+name2+"   ");
             wordtwo.setText("   "+name3+"   ");
             wordthree.setText("   "+name+"   ");
@@ -246,7 +246,7 @@ public class JMainActivity extends Activity {
             textthree = name;
             textfour = name1;
         }
-        else if (abc ==3){
+        else if (pos ==3){
         	wordone.setText("   "+name3+"   ");
             wordtwo.setText("   "+name+"   ");
             wordthree.setText("   "+name1+"   ");

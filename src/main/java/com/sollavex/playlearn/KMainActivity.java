@@ -164,9 +164,9 @@ public class KMainActivity extends Activity {
 		// Each value 0..3 puts the answer in a different slot, which overwrites the labels set
 		// just above. textone..textfour hold the unpadded words in the same order, so each handler
 		// knows which word its label shows.
-		int getrandomData = new Random().nextInt(4);
+		int pos = new Random().nextInt(4);
 
-		if(getrandomData == 0)
+		if(pos == 0)
 		{
 			wordone.setText("   " + name + "   ");
 			wordtwo.setText("   " + name1 + "   ");
@@ -178,7 +178,7 @@ public class KMainActivity extends Activity {
 			textthree = name2;
 			textfour = name3;
 		}
-		else if(getrandomData == 1)
+		else if(pos == 1)
 		{
 			wordone.setText("   " + name1 + "   ");
 			wordtwo.setText("   " + name2 + "   ");
@@ -190,7 +190,7 @@ public class KMainActivity extends Activity {
 			textthree = name3;
 			textfour = name;
 		}
-		else if(getrandomData == 2)
+		else if(pos == 2)
 		{
 			wordone.setText("   " + name2 + "   ");
 			wordtwo.setText("   " + name3 + "   ");
@@ -202,7 +202,7 @@ public class KMainActivity extends Activity {
 			textthree = name;
 			textfour = name1;
 		}
-		else if(getrandomData == 3)
+		else if(pos == 3)
 		{
 			wordone.setText("   " + name3 + "   ");
 			wordtwo.setText("   " + name + "   ");
