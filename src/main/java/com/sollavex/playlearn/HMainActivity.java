@@ -150,7 +150,7 @@ public class HMainActivity extends Activity{
 	        	          final String[] words = getResources().getStringArray(R.array.h_8letters);
 	        		      final List<String> wordList = Arrays.asList(words);
 	        		      // the grid letters all come from the target word
-	           				pickTarget:{
+	           				{
 	        				  // nextInt(size) returns 0 to size - 1, so any index is valid. The
 	        				  // array must not be empty, or nextInt throws
 	        				  // IllegalArgumentException.
@@ -160,10 +160,9 @@ public class HMainActivity extends Activity{
 	        	              nameLetter2 = targetWord.substring(1, 2);	        	              
 	        	              nameLetter3 = targetWord.substring(2, 3);  
 	        	              nameLetter4 = targetWord.substring(3, 4);  
-	        				  break pickTarget;
-	        			    };
+	        			    }
 	        			    
-	        			    pickOther1:{
+	        			    {
 	        				  // The other words are drawn again until the four choices all
 	        				  // differ.
 	        				  int current = new Random().nextInt(wordList.size());
@@ -176,18 +175,16 @@ public class HMainActivity extends Activity{
 	        	              nameLetter6 = targetWord.substring(5, 6);
 	        	              nameLetter7 = targetWord.substring(6, 7);
 	        	              nameLetter8 = targetWord.substring(7, 8);
-	        				  break pickOther1;
-	        			    };
+	        			    }
 	        			    
-	        			    pickOther2:{
+	        			    {
 	        				  int current = new Random().nextInt(wordList.size());
 	        			      otherWord2 = wordList.get(current);
 	        			      while (otherWord2.equals(targetWord) || otherWord2.equals(otherWord1)) otherWord2 = wordList.get(new Random().nextInt(wordList.size()));
-	        				  break pickOther2;
-	        			    };
+	        			    }
 	        			    
 	        			    List<String> asList;
-	        			    shuffleLetters:{	        			    
+	        			    {	        			    
     							String[] asArray = new String[] {
     									nameLetter1, 
     									nameLetter2, 
@@ -204,15 +201,13 @@ public class HMainActivity extends Activity{
     							asList = Arrays.asList(asArray);
     							Collections.shuffle(asList);
 	        				  
-	        			    break shuffleLetters;
-	        			    };
+	        			    }
 	        			    
-	        			    pickOther3:{
+	        			    {
 	        				  int current = new Random().nextInt(wordList.size());
 	        			      otherWord3 = wordList.get(current);
 	        			      while (otherWord3.equals(targetWord) || otherWord3.equals(otherWord1) || otherWord3.equals(otherWord2)) otherWord3 = wordList.get(new Random().nextInt(wordList.size()));
-	        			      break pickOther3;
-	        			    }; 
+	        			    } 
 	        			    wordone.setText("   " + targetWord + "   ");
 	        			    wordtwo.setText("   " + otherWord1 + "   ");
 	        			    wordthree.setText("   " + otherWord2 + "   ");
