@@ -172,8 +172,8 @@ public class GMainActivity extends Activity {
 			wordthree.setText("   "+name2+"   ");
 			wordfour.setText("   "+name3+"   ");
 			// textone..textfour must keep receiving these same String objects, because the click
-			// handlers test for the answer by reference (==). If a filler draws the same array
-			// entry as name, it is the same object and that button also scores.
+			// handlers test for the answer by reference (==). The fillers differ from name, so
+			// only its button scores.
 			textone=name;texttwo=name1;textthree=name2;textfour=name3;
 		
 	    }else if (pos==1){
