@@ -46,7 +46,7 @@ public class HintTest {
 			Activity activity = Round.open(level, 40);
 			activity.findViewById(Round.BULBS[0]).performClick();
 			activity.findViewById(Round.SLOTS[Round.slotOf(activity, true)]).performClick();
-			assertEquals(45 + 5 * (level + 1), Round.storedScore());
+			assertEquals(45 + Round.POINTS[level], Round.storedScore());
 		}
 	}
 }

@@ -29,8 +29,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class LevelsTest {
 
-	private static final int[] POINTS = { 5, 10, 15, 20, 25, 30, 35, 40, 45, 50 };
-
 	@Test
 	public void roundShowsScoreFirstLettersOfWordAndFourWordsOfTheLevel() throws Exception {
 		for (int level = 0; level < Round.LEVELS.length; level++) {
@@ -67,7 +65,7 @@ public class LevelsTest {
 			TextView slot = activity.findViewById(Round.SLOTS[Round.slotOf(activity, true)]);
 			slot.performClick();
 			assertSameDrawable(activity, R.drawable.ok, slot);
-			assertEquals(40 + POINTS[level], Round.storedScore());
+			assertEquals(40 + Round.POINTS[level], Round.storedScore());
 			assertNewRoundAfterOneSecond(activity, level);
 		}
 	}

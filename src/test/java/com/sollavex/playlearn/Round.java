@@ -24,6 +24,8 @@ final class Round {
 			R.id.letter_7, R.id.letter_8, R.id.letter_9, R.id.letter_10, R.id.letter_11, R.id.letter_12 };
 	static final int[] SLOTS = { R.id.wordone_tv, R.id.wordtwo_tv, R.id.wordthree_tv, R.id.wordfour_tv };
 	static final int[] BULBS = { R.id.bulb_1, R.id.bulb_2, R.id.bulb_3, R.id.bulb_4 };
+	/** What a right word scores at each level. */
+	static final int[] POINTS = { 5, 10, 15, 20, 25, 30, 35, 40, 45, 50 };
 
 	private Round() {
 	}
